@@ -1,0 +1,121 @@
+package com.sytanor.marsheart_batt.wis.battery;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.zMovieClip;
+
+public class BatteryShapeClip extends zMovieClip{
+	public root _root = com.sytanor.marsheart_batt.wis.battery.root._root;
+	BatteryShape shape;
+	/**
+	 * placeShape() must run before init(), because it creates the shape that init() dereferences.
+	 */
+	public BatteryShapeClip(){
+		_totalframes = 4;
+		 
+		CID= 98765;
+
+				
+		 placeShape();
+		 		
+		init();
+
+		 
+	}
+	
+	
+
+public void placeShape(){
+// One entry per frame, matching _totalframes = 4. Only the fourth entry is set.
+int[] frameData = new int[]{0,0,0,1};
+// Slightly shrinks the shape, so a width of 100 becomes about 99.01, with translation (50, 50).
+float[][] matrices = new float[][]{new float[]{0.9901F,0,50,0,0.9903F,50,0,0,1}};
+ int[] alphas = new int[]{255};
+
+shape = new BatteryShape();
+shape. FormatFrame(frameData,matrices,alphas);
+
+shape._parent = this;
+}
+ 
+@Override
+public void init(){
+ 
+shape.defFlag = 3;
+ 
+shape.init();
+ 
+super.init();
+}
+
+@Override
+public void setFlag(int f){
+super.setFlag(f);
+}
+
+@Override
+public void script(){
+int frame = _currentframe;
+}
+
+
+
+@Override
+public int logic(int lterval,float RATIO){
+script();
+ int re = super.logic(lterval,RATIO);
+ 
+shape.logic(_currentframe,RATIO);
+
+ 
+return re;
+}
+
+@Override
+public int logicG(int lterval,float RATIO){
+ int re = super.logicG(lterval,RATIO);
+ 
+shape.logic(_currentframe,RATIO);
+
+ 
+return re;
+}
+@Override
+public void paint(Canvas Can,int a){
+if(visible){
+initPaint(Can);
+ 
+Can.save();
+shape.paint(Can,alpha*a/255);
+
+}
+super.paint(Can,a);
+}
+@Override
+public void initPaint(Canvas Can ){
+super.initPaint(Can);
+
+}
+/**
+ * The child gets this clip's maskMx, not the incoming m, and only after super.maskPaint has run.
+ */
+@Override
+public void maskPaint(Canvas Can, Matrix m){
+super.maskPaint(Can ,m );
+
+if(visible){
+shape.maskPaint(Can,maskMx);
+
+}
+
+}
+@Override
+public void onTouchEvent(MotionEvent event) {
+if(visible){
+}
+super.onTouchEvent(event);
+}
+ 
+}

@@ -1,0 +1,96 @@
+package com.sytanor.marsheart_batt.wis.st01005;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.zBitmap;
+import cn.zg.graph.libs.zMovieClip;
+
+/**
+ * One-frame clip that shows only bitmap "bi25", placed at its own origin at full opacity.
+ */
+public class BatteryImageTwo extends zMovieClip {
+	public root _root = root._root;
+	zBitmap bitmap = new zBitmap("bi25");
+	public BatteryImageTwo() {
+		_totalframes = 1;
+		CID =98684;
+		placeBitmap();
+		init();
+	}
+	
+	public void placeBitmap(){
+		int frame[] = {1};
+		float mx[][] = {{1, 0f, 0, 0f, 1, 0f, 0f, 0f, 1}};
+		int alpha[] = {255};
+		bitmap.FormatFrame(frame, mx, alpha);
+	}
+	
+	public void init() {
+		bitmap.defFlag=3;
+		bitmap.init();
+		super.init();
+	}
+
+	public void setFlag(int flag) {
+		super.setFlag(flag);
+	}
+
+	public void script() {
+		int _frame = _currentframe;
+		switch(_frame) {
+			default:
+			
+			break;
+		}
+	}
+	
+	public int logic(int flag, float RATIO) {
+		script();
+		// script runs before super.logic; the bitmap then follows the frame current after that
+		// call.
+		int re = super.logic(flag, RATIO);
+		bitmap.logic(_currentframe, RATIO);
+		return re;
+	}
+	
+	public int logicG(int flag, float RATIO) {
+		int re = super.logicG(flag, RATIO);
+		bitmap.logic(_currentframe, RATIO);
+		return re;
+	}
+	
+	public void paint(Canvas Can, int al) {
+		if (visible) {
+			initPaint(Can);
+			{
+				if(bitmap.visible) {
+					// The bitmap is fetched by name only while visible; a hidden one keeps its
+					// last bitmap.
+					bitmap.bitmap = StaticBitmap.getBitmap(bitmap.mName);
+				}
+				Can.save();
+				// Opacity combines as alpha*al/255, e.g. 255*100/255 = 100.
+				bitmap.paint(Can, alpha*al/255);
+			}
+		}
+		super.paint(Can, al);
+	}
+	
+	public void initPaint(Canvas Can) {
+		super.initPaint(Can);
+	}
+	
+	public void maskPaint(Canvas Can, Matrix m) {
+		super.maskPaint(Can, m);
+		if (visible) {
+		}
+	}
+	
+	public void onTouchEvent(MotionEvent event){
+		if(visible) {
+		}
+		super.onTouchEvent(event);
+	}
+}
