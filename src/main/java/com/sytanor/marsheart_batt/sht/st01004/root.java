@@ -58,7 +58,7 @@ zBitmap bi_5_8 = new zBitmap("bi7");
 zBitmap bi_5_9 = new zBitmap("bi8");
 PanelClip5Ten mc_5_10;
 PanelClip5Eleven mc_5_11;
-SettingAClip setting_a;
+SettingMenuClip setting_a;
 PanelClip5Thirteen mc_5_13;
 PanelClip5Fourteen mc_5_14;
 BackgroundClip mc_6_0;
@@ -419,7 +419,7 @@ CID = 98601;
 		int[] m_d = new int[]{0,0,0,0,0,1,0,0};
 		float[][] m_m = new float[][]{{1,0,0,0,1,0,0,0,1}};
 		int[] m_a = new int[]{255};
-		setting_a = new SettingAClip();
+		setting_a = new SettingMenuClip();
 		setting_a.FormatFrame(m_d, m_m, m_a);
 		setting_a._parent = this;
 	}

@@ -63,7 +63,7 @@ public class root extends zMovieClip
 	BatteryImageOne networkScreen;
 	BatteryImageTwo displayScreen;
 	BatteryLevelSelectScreen designScreen;
-	SettingAClip setting_a;
+	SettingMenuClip setting_a;
 	BatteryInfoScreen informationScreen;
 	ClipFifteen lastFrameScreen;
 	OverlayClip overlay;
@@ -897,7 +897,7 @@ public class root extends zMovieClip
 
 		int alphas[] =
 			{255}; 
-			setting_a = new SettingAClip();
+			setting_a = new SettingMenuClip();
 			setting_a.FormatFrame(aframe, matrices, alphas);
 			setting_a._parent = this;
 	}
