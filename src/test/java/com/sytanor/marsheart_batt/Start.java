@@ -8,7 +8,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The start, not a test: opens one screen on a 480 x 800 px display, replays the taps given to it
@@ -17,7 +16,6 @@ import org.robolectric.annotation.Config;
  * optionally -Dstored="key=value ..." for values the widget would have stored before.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w480dp-h800dp-mdpi")
 public class Start {
 	@Test
 	public void start() throws Exception {

@@ -1,14 +1,11 @@
 package com.sytanor.marsheart_batt.sht.st01004;
 
-import cn.zg.graph.libs.zMovieClip;
-
 /**
- * Button of four frames (up, over, down, hit) that draws nothing itself: the caller's 298 x 309 touch
- * box is where it reacts.
+ * The sakusaku menu's button: the same as wis/st01005's, bitmap "bi33" on up and over, dimmed
+ * while held down, reacting in the caller's 298 x 309 touch box.
  */
-public class ButtonClip extends zMovieClip{
+public class ButtonClip extends com.sytanor.marsheart_batt.wis.st01005.SettingButtonClip{
 	public ButtonClip(){
-		_totalframes=4;
 		CID=98640;
-	init();}
+	}
 }
