@@ -78,6 +78,13 @@ public class Screen {
 		press(x, y, 50, x, y);
 	}
 
+	/** A quick tap at each x, y pair in turn. */
+	public void taps(int... xy) {
+		for (int i = 0; i < xy.length; i += 2) {
+			tap(xy[i], xy[i + 1]);
+		}
+	}
+
 	private void send(int action, long down, float x, float y) {
 		MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
 		view.dispatchTouchEvent(event);
@@ -91,6 +98,15 @@ public class Screen {
 			intents.add(i);
 		}
 		return intents;
+	}
+
+	/** The one activity started since the last call. */
+	public Intent startedOne() {
+		List<Intent> intents = started();
+		if (intents.size() != 1) {
+			throw new AssertionError("started " + intents);
+		}
+		return intents.get(0);
 	}
 
 	public List<String> analytics() {

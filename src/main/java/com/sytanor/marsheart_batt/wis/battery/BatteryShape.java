@@ -1,32 +1,11 @@
 package com.sytanor.marsheart_batt.wis.battery;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
-
-import cn.zg.graph.libs.zMovieClip;
-
 /**
  * Hit-frame shape of BatteryShapeClip: a solid 101 x 101 rectangle centred on its origin.
  */
-public class BatteryShape extends zMovieClip{
-	Paint fill=new Paint();
-	float halfWidth,halfHeight;
+public class BatteryShape extends com.sytanor.marsheart_batt.wis.st01005.shape1{
 	public BatteryShape(){
-		this(101f,101f);
+		super(101f,101f);
 		CID=98766;
-	}
-	BatteryShape(float width,float height){
-		halfWidth=width/2;
-		halfHeight=height/2;
-	}
-
-	@Override
-	public void paint(Canvas Can,int al){
-		if(visible){
-			initPaint(Can);
-			fill.setAlpha(alpha*al/255);
-			Can.drawRect(-halfWidth,-halfHeight,halfWidth,halfHeight,fill);
-		}
-		super.paint(Can,al);
 	}
 }

@@ -11,17 +11,20 @@ import cn.zg.graph.libs.zMovieClip;
  * Footer: bitmap "bi9" across the stage, under a button that goes back to the function tab.
  */
 public class BottomItemOneClip extends zMovieClip {
-	public root _root = root._root;
+	public zMovieClip _root;
 	zBitmap bitmap;
-	BatteryHelpButton backButton;
+	zMovieClip backButton;
 	float height;
 	int frame;
 	public BottomItemOneClip() {
-		this("bi9", 754.0F, 2);
+		this(root._root, new BatteryHelpButton(), "bi9", 754.0F, 2);
 		CID =98671;
 	}
-	BottomItemOneClip(String bitmapName, float height, int frame) {
+	/** The footers of every screen: the root to send back to frame at height, and the button that does it. */
+	protected BottomItemOneClip(zMovieClip _root, zMovieClip backButton, String bitmapName, float height, int frame) {
 		_totalframes = 1;
+		this._root = _root;
+		this.backButton = backButton;
 		bitmap = new zBitmap(bitmapName);
 		this.height = height;
 		this.frame = frame;
@@ -42,7 +45,6 @@ public class BottomItemOneClip extends zMovieClip {
 		// The 240 x 60 box, scaled, covers the 480 x 54 footer.
 		float mx[][] = {{2, 0f, -240, 0f, 0.9f, 0f, 0f, 0f, 1}};
 		int alpha[] = {255};
-		backButton = new BatteryHelpButton();
 		backButton.FormatFrame(frames, mx, alpha);
 		backButton._parent = this;
 		backButton.touchRect = new TouchRect(0,240,0,60);

@@ -5,7 +5,7 @@ package com.sytanor.marsheart_batt.wis.st01005;
  */
 public class BottomItemSixClip extends BottomItemOneClip {
 	public BottomItemSixClip() {
-		super("bi10", 700.0F, 7);
+		super(root._root, new BatteryHelpButton(), "bi10", 700.0F, 7);
 		CID =98670;
 	}
 }

@@ -15,7 +15,7 @@ public class shape1 extends zMovieClip{
 		this(101f,101f);
 		CID=98674;
 	}
-	shape1(float width,float height){
+	protected shape1(float width,float height){
 		halfWidth=width/2;
 		halfHeight=height/2;
 	}

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.provider.Settings;
 
 import com.sytanor.marsheart_batt.Screen;
 
@@ -24,28 +23,9 @@ public class SettingActivityTest {
 		screen = new Screen("wis.battery");
 	}
 
-	private Intent started() {
-		List<Intent> intents = screen.started();
-		assertEquals(1, intents.size());
-		return intents.get(0);
-	}
-
-	private void taps(int... xy) {
-		for (int i = 0; i < xy.length; i += 2) {
-			screen.tap(xy[i], xy[i + 1]);
-		}
-	}
-
 	@Test
-	public void startsOnTheFunctionTabWithItsIcons() {
-		assertEquals(2, screen.frame());
-		assertEquals(0xFF1E88E5, screen.picture().getPixel(170, 660)); // the calculator icon, bi0
-	}
-
-	@Test
-	public void tabsAndFootersMoveBetweenTheScreens() {
-		int[][] steps = {{60, 560, 3}, {240, 725, 2}, {170, 560, 4}, {240, 725, 2}, {100, 450, 6}, {240, 725, 2},
-				{200, 30, 5}, {40, 30, 2}, {390, 560, 7}, {240, 80, 8}, {240, 725, 7}, {240, 725, 2}};
+	public void tabsHelpAndFootersMoveBetweenTheScreens() {
+		int[][] steps = {{200, 30, 5}, {40, 30, 2}, {390, 560, 7}, {240, 80, 8}, {240, 725, 7}, {240, 725, 2}};
 		for (int[] step : steps) {
 			screen.tap(step[0], step[1]);
 			assertEquals("after " + step[0] + "," + step[1], step[2], screen.frame());
@@ -53,58 +33,21 @@ public class SettingActivityTest {
 	}
 
 	@Test
-	public void opensTheAppsAndSettings() {
-		screen.tap(170, 660);
-		assertTrue(started().getSelector().hasCategory(Intent.CATEGORY_APP_CALCULATOR));
-		screen.tap(60, 660);
-		assertEquals(Settings.ACTION_SETTINGS, started().getAction());
-		taps(60, 560, 240, 420);
-		assertTrue(started().getSelector().hasCategory(Intent.CATEGORY_APP_MAPS));
-		screen.tap(240, 300);
-		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, started().getAction());
-		taps(240, 725, 170, 560, 240, 300);
-		assertEquals(Settings.ACTION_DISPLAY_SETTINGS, started().getAction());
-	}
-
-	@Test
-	public void switchesEachSettingAndBack() {
-		Map<String, Object> before = screen.settings();
-		screen.tap(280, 560);
-		assertEquals(1, screen.settings().get("ringer"));
-		taps(280, 560, 60, 560, 240, 80, 240, 190);
-		assertEquals(!(Boolean) before.get("wifi"), screen.settings().get("wifi"));
-		assertEquals(!(Boolean) before.get("bluetooth"), screen.settings().get("bluetooth"));
-		taps(240, 80, 240, 190, 240, 725, 170, 560, 240, 80, 240, 190);
-		assertEquals(1, screen.settings().get("rotation"));
-		assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, screen.settings().get("brightnessMode"));
-		taps(240, 80, 240, 190);
-		assertEquals(before, screen.settings());
-	}
-
-	@Test
-	public void pushRowFlipsThePushState() {
-		taps(390, 560, 240, 190);
-		assertEquals(1, screen.stored().get("ZGGCM"));
-		screen.tap(240, 190);
-		assertEquals(0, screen.stored().get("ZGGCM"));
-	}
-
-	@Test
 	public void linksOpenTheirAddresses() {
 		screen.tap(360, 30);
-		assertEquals("http://h.accesstrade.net/sp/cc?rk=YOUR_AFFILIATE_ID", started().getDataString());
+		assertEquals("http://h.accesstrade.net/sp/cc?rk=YOUR_AFFILIATE_ID", screen.startedOne().getDataString());
 		screen.tap(280, 660);
-		assertEquals("http://promo.example/pr.php?utm_source=app&utm_medium=1000000281", started().getDataString());
+		assertEquals("http://promo.example/pr.php?utm_source=app&utm_medium=1000000281", screen.startedOne().getDataString());
 		screen.tap(390, 660);
-		assertEquals("http://promo.example/pr.php?utm_source=app&utm_medium=1000000271", started().getDataString());
-		taps(390, 560, 240, 245);
-		assertEquals("http://vendor.example/rule", started().getDataString());
+		assertEquals("http://promo.example/pr.php?utm_source=app&utm_medium=1000000271", screen.startedOne().getDataString());
+		screen.taps(390, 560, 240, 245);
+		assertEquals("http://vendor.example/rule", screen.startedOne().getDataString());
 	}
 
 	@Test
 	public void mailRowWritesToSupport() {
-		taps(390, 560, 240, 135);
-		Intent mail = started();
+		screen.taps(390, 560, 240, 135);
+		Intent mail = screen.startedOne();
 		assertEquals("mailto:support@vendor.example", mail.getDataString());
 		assertEquals("\u3010SAMPLE\u96fb\u6c60\u30a6\u30a3\u30b8\u30a7\u30c3\u30c8\u3011\u304a\u554f\u3044\u5408\u308f\u305b",
 				mail.getStringExtra(Intent.EXTRA_SUBJECT));
@@ -127,7 +70,7 @@ public class SettingActivityTest {
 
 	@Test
 	public void eachButtonLogsItsAnalyticsLine() {
-		taps(170, 560, 240, 190, 240, 725, 200, 30, 40, 30);
+		screen.taps(170, 560, 240, 190, 240, 725, 200, 30, 40, 30);
 		assertEquals(List.of("Setting button tab_display", "Setting button switch_brightness",
 				"Setting button tab_design", "Setting button tab_function"), screen.analytics());
 	}

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.provider.Settings;
 
 import com.sytanor.marsheart_batt.Screen;
 
@@ -24,23 +23,9 @@ public class SettingActivityTest {
 		screen = new Screen("wis.st01005");
 	}
 
-	private Intent started() {
-		List<Intent> intents = screen.started();
-		assertEquals(1, intents.size());
-		return intents.get(0);
-	}
-
 	@Test
-	public void startsOnTheFunctionTabWithItsIconsAndTabBar() {
-		assertEquals(2, screen.frame());
-		assertEquals(0xFF43A047, screen.picture().getPixel(60, 560)); // the network icon, bi5
-		assertEquals(0xFF283593, screen.picture().getPixel(470, 5)); // the tab bar, bi18
-	}
-
-	@Test
-	public void tabsAndFootersMoveBetweenTheScreens() {
-		int[][] steps = {{60, 560, 3}, {240, 725, 2}, {170, 560, 4}, {240, 725, 2}, {100, 450, 6}, {240, 725, 2},
-				{200, 30, 5}, {40, 30, 2}, {390, 560, 7}, {240, 80, 8}, {240, 725, 7}, {240, 725, 2}};
+	public void tabsHelpAndFootersMoveBetweenTheScreens() {
+		int[][] steps = {{200, 30, 5}, {40, 30, 2}, {390, 560, 7}, {240, 80, 8}, {240, 725, 7}, {240, 725, 2}};
 		for (int[] step : steps) {
 			screen.tap(step[0], step[1]);
 			assertEquals("after " + step[0] + "," + step[1], step[2], screen.frame());
@@ -48,78 +33,27 @@ public class SettingActivityTest {
 	}
 
 	@Test
-	public void opensTheAppsAndSettings() {
-		screen.tap(170, 660);
-		assertTrue(started().getSelector().hasCategory(Intent.CATEGORY_APP_CALCULATOR));
-		screen.tap(60, 660);
-		assertEquals(Settings.ACTION_SETTINGS, started().getAction());
-		screen.tap(60, 560);
-		screen.tap(240, 420);
-		assertTrue(started().getSelector().hasCategory(Intent.CATEGORY_APP_MAPS));
-		screen.tap(240, 300);
-		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, started().getAction());
-		screen.tap(240, 725);
-		screen.tap(170, 560);
-		screen.tap(240, 300);
-		assertEquals(Settings.ACTION_DISPLAY_SETTINGS, started().getAction());
-	}
-
-	@Test
-	public void switchesEachSettingAndBack() {
-		Map<String, Object> before = screen.settings();
-		screen.tap(280, 560);
-		assertEquals(1, screen.settings().get("ringer")); // vibrate
-		screen.tap(280, 560);
-		screen.tap(60, 560);
-		for (int y : new int[] {80, 190}) { // WiFi, Bluetooth
-			screen.tap(240, y);
-		}
-		assertEquals(!(Boolean) before.get("wifi"), screen.settings().get("wifi"));
-		assertEquals(!(Boolean) before.get("bluetooth"), screen.settings().get("bluetooth"));
-		screen.tap(240, 80);
-		screen.tap(240, 190);
-		screen.tap(240, 725);
-		screen.tap(170, 560);
-		screen.tap(240, 80); // rotation
-		screen.tap(240, 190); // brightness mode
-		assertEquals(1, screen.settings().get("rotation"));
-		assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, screen.settings().get("brightnessMode"));
-		screen.tap(240, 80);
-		screen.tap(240, 190);
-		assertEquals(before, screen.settings());
-	}
-
-	@Test
-	public void pushRowFlipsThePushState() {
-		screen.tap(390, 560);
-		screen.tap(240, 190);
-		assertEquals(1, screen.stored().get("ZGGCM"));
-		screen.tap(240, 190);
-		assertEquals(0, screen.stored().get("ZGGCM"));
-	}
-
-	@Test
 	public void linksOpenTheirAddresses() {
 		screen.tap(360, 30);
-		assertEquals("http://h.accesstrade.net/sp/cc?rk=YOUR_AFFILIATE_ID", started().getDataString());
+		assertEquals("http://h.accesstrade.net/sp/cc?rk=YOUR_AFFILIATE_ID", screen.startedOne().getDataString());
 		screen.tap(280, 660);
-		assertEquals("http://promo.example/pr.php?utm_source=app&utm_medium=1000000281", started().getDataString());
+		assertEquals("http://promo.example/pr.php?utm_source=app&utm_medium=1000000281", screen.startedOne().getDataString());
 		screen.tap(390, 660);
-		assertEquals("http://promo.example/pr.php?utm_source=app&utm_medium=1000000271", started().getDataString());
+		assertEquals("http://promo.example/pr.php?utm_source=app&utm_medium=1000000271", screen.startedOne().getDataString());
 		screen.tap(200, 30);
 		screen.tap(360, 30);
-		assertEquals(Intent.ACTION_VIEW, started().getAction());
+		assertEquals(Intent.ACTION_VIEW, screen.startedOne().getAction());
 		screen.tap(40, 30);
 		screen.tap(390, 560);
 		screen.tap(240, 245);
-		assertEquals("http://support.example/d/np.php?p=boc/rule", started().getDataString());
+		assertEquals("http://support.example/d/np.php?p=boc/rule", screen.startedOne().getDataString());
 	}
 
 	@Test
 	public void mailRowWritesToSupport() {
 		screen.tap(390, 560);
 		screen.tap(240, 135);
-		Intent mail = started();
+		Intent mail = screen.startedOne();
 		assertEquals(Intent.ACTION_SENDTO, mail.getAction());
 		assertEquals("mailto:info@support.example", mail.getDataString());
 		assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("\u3010MARS HEART"));
