@@ -19,6 +19,7 @@ public class zView extends View implements Runnable {
 	private final int stageWidth;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private Bitmap frame;
+	private Canvas canvas;
 
 	public zView(Activity activity, zMovieClip root, int stageWidth) {
 		super(activity);
@@ -35,8 +36,8 @@ public class zView extends View implements Runnable {
 		if (width > 0 && height > 0) {
 			if (frame == null || frame.getWidth() != width || frame.getHeight() != height) {
 				frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+				canvas = new Canvas(frame);
 			}
-			Canvas canvas = new Canvas(frame);
 			canvas.drawColor(Color.BLACK);
 			float scale = Math.min(width / (float) stageWidth, height / zMovieClip.stageHeight);
 			canvas.save();
