@@ -85,6 +85,16 @@ public class Screen {
 		}
 	}
 
+	/** Taps at each {x, y, frame} in turn and fails unless the root is then on that frame. */
+	public void walk(int[][] steps) {
+		for (int[] step : steps) {
+			tap(step[0], step[1]);
+			if (frame() != step[2]) {
+				throw new AssertionError("after " + step[0] + "," + step[1] + " expected frame " + step[2] + " but was " + frame());
+			}
+		}
+	}
+
 	private void send(int action, long down, float x, float y) {
 		MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
 		view.dispatchTouchEvent(event);

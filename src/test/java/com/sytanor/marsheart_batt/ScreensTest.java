@@ -38,12 +38,8 @@ public class ScreensTest {
 
 	@Test
 	public void iconsAndFootersMoveBetweenTheScreens() {
-		int[][] steps = {{60, 560, 3}, {240, 725, 2}, {170, 560, 4}, {240, 725, 2}, {100, 450, 6}, {240, 725, 2},
-				{390, 560, 7}, {240, 725, 2}};
-		for (int[] step : steps) {
-			screen.tap(step[0], step[1]);
-			assertEquals("after " + step[0] + "," + step[1], step[2], screen.frame());
-		}
+		screen.walk(new int[][] {{60, 560, 3}, {240, 725, 2}, {170, 560, 4}, {240, 725, 2}, {100, 450, 6}, {240, 725, 2},
+				{390, 560, 7}, {240, 725, 2}});
 	}
 
 	@Test

@@ -21,11 +21,7 @@ public class SettingActivityTest {
 
 	@Test
 	public void tabsHelpAndFootersMoveBetweenTheScreens() {
-		int[][] steps = {{200, 30, 8}, {240, 725, 2}};
-		for (int[] step : steps) {
-			screen.tap(step[0], step[1]);
-			assertEquals("after " + step[0] + "," + step[1], step[2], screen.frame());
-		}
+		screen.walk(new int[][] {{200, 30, 8}, {240, 725, 2}});
 	}
 
 	@Test

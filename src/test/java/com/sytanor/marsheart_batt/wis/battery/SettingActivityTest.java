@@ -25,11 +25,7 @@ public class SettingActivityTest {
 
 	@Test
 	public void tabsHelpAndFootersMoveBetweenTheScreens() {
-		int[][] steps = {{200, 30, 5}, {40, 30, 2}, {390, 560, 7}, {240, 80, 8}, {240, 725, 7}, {240, 725, 2}};
-		for (int[] step : steps) {
-			screen.tap(step[0], step[1]);
-			assertEquals("after " + step[0] + "," + step[1], step[2], screen.frame());
-		}
+		screen.walk(new int[][] {{200, 30, 5}, {40, 30, 2}, {390, 560, 7}, {240, 80, 8}, {240, 725, 7}, {240, 725, 2}});
 	}
 
 	@Test

@@ -25,11 +25,7 @@ public class SettingActivityTest {
 
 	@Test
 	public void tabsHelpAndFootersMoveBetweenTheScreens() {
-		int[][] steps = {{200, 30, 5}, {40, 30, 2}, {390, 560, 7}, {240, 80, 8}, {240, 725, 7}, {240, 725, 2}};
-		for (int[] step : steps) {
-			screen.tap(step[0], step[1]);
-			assertEquals("after " + step[0] + "," + step[1], step[2], screen.frame());
-		}
+		screen.walk(new int[][] {{200, 30, 5}, {40, 30, 2}, {390, 560, 7}, {240, 80, 8}, {240, 725, 7}, {240, 725, 2}});
 	}
 
 	@Test
@@ -95,9 +91,7 @@ public class SettingActivityTest {
 
 	@Test
 	public void eachButtonLogsItsAnalyticsLine() {
-		for (int[] tap : new int[][] {{60, 560}, {240, 300}, {240, 725}, {390, 560}, {240, 80}}) {
-			screen.tap(tap[0], tap[1]);
-		}
+		screen.taps(60, 560, 240, 300, 240, 725, 390, 560, 240, 80);
 		assertEquals(List.of("Setting button tab_network", "Setting button switch_GPS",
 				"Setting button switch_information", "Setting button info_help"), screen.analytics());
 	}
