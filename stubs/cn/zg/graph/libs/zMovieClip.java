@@ -9,6 +9,7 @@ package cn.zg.graph.libs;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import android.graphics.Matrix;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.MotionEvent;
 
@@ -150,34 +152,43 @@ public class zMovieClip {
 		preferences().edit().putInt(key, value).apply();
 	}
 
+	/** Opens the app that handles the intent; nothing happens when the device has none. */
+	private static void start(Intent intent) {
+		try {
+			host.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No app on this device handles it.
+		}
+	}
+
 	public void getURL(String url) {
-		host.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+		start(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}
 
 	public void sendMail(String to, String subject, String body) {
-		host.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + to))
+		start(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + to))
 				.putExtra(Intent.EXTRA_SUBJECT, subject).putExtra(Intent.EXTRA_TEXT, body));
 	}
 
 	public void skipCalculator() {
-		host.startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_CALCULATOR));
+		start(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_CALCULATOR));
 	}
 
 	public void skipMap() {
-		host.startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_MAPS));
+		start(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_MAPS));
 	}
 
 	public void skipDisplay() {
-		host.startActivity(new Intent(Settings.ACTION_DISPLAY_SETTINGS));
+		start(new Intent(Settings.ACTION_DISPLAY_SETTINGS));
 	}
 
 	public void skipSystemSettings() {
-		host.startActivity(new Intent(Settings.ACTION_SETTINGS));
+		start(new Intent(Settings.ACTION_SETTINGS));
 	}
 
 	/** An app cannot switch GPS itself: the location settings open instead. */
 	public void toggleGPS() {
-		host.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+		start(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
 	}
 
 	public void toggleWiFi() {
@@ -187,6 +198,9 @@ public class zMovieClip {
 
 	public void toggleBluetooth() {
 		BluetoothAdapter adapter = ((BluetoothManager) host.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+		if (adapter == null) {
+			return; // the device has no Bluetooth
+		}
 		if (adapter.isEnabled()) {
 			adapter.disable();
 		} else {
@@ -203,15 +217,25 @@ public class zMovieClip {
 				Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
 	}
 
+	/** From Android 6 the user must first let the app change system settings: that screen opens instead. */
 	private static void flipSetting(String name, int on, int off) {
+		if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(host)) {
+			start(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + host.getPackageName())));
+			return;
+		}
 		ContentResolver resolver = host.getContentResolver();
 		Settings.System.putInt(resolver, name, Settings.System.getInt(resolver, name, off) == on ? off : on);
 	}
 
 	public void toggleVibrate() {
 		AudioManager audio = (AudioManager) host.getSystemService(Context.AUDIO_SERVICE);
-		audio.setRingerMode(audio.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE
-				? AudioManager.RINGER_MODE_NORMAL : AudioManager.RINGER_MODE_VIBRATE);
+		try {
+			audio.setRingerMode(audio.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE
+					? AudioManager.RINGER_MODE_NORMAL : AudioManager.RINGER_MODE_VIBRATE);
+		} catch (SecurityException e) {
+			// Leaving silent mode changes Do Not Disturb, which the user must first allow.
+			start(new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
+		}
 	}
 
 	/** Stand-in for the maker's push service, a server: only a stored on/off. */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the engine cn.zg.graph.libs, which no registry serves: the host view. About every
- * 33 ms it runs the root's logic, paints the root, fitted to the stage width and the height last
+ * Stand-in for the engine cn.zg.graph.libs, which no registry serves: the host view. While it
+ * shows, about every 33 ms it runs the root's logic, paints the root, fitted to the stage width and the height last
  * set, into its own bitmap and shows it; touches go to the root.
  */
 package cn.zg.graph.libs;
@@ -26,7 +26,17 @@ public class zView extends View implements Runnable {
 		zMovieClip.host = activity;
 		this.root = root;
 		this.stageWidth = stageWidth;
-		handler.post(this);
+	}
+
+	/** The loop runs only while the screen shows, and the clips reach the activity shown. */
+	@Override
+	protected void onWindowVisibilityChanged(int visibility) {
+		super.onWindowVisibilityChanged(visibility);
+		handler.removeCallbacks(this);
+		if (visibility == VISIBLE) {
+			zMovieClip.host = (Activity) getContext();
+			handler.post(this);
+		}
 	}
 
 	@Override

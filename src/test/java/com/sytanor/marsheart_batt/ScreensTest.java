@@ -3,7 +3,12 @@ package com.sytanor.marsheart_batt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
 import android.provider.Settings;
 
 import java.util.Arrays;
@@ -14,6 +19,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 /** The jobs that the three screens share, at the same stage coordinates, through each one's SettingActivity. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -54,6 +61,10 @@ public class ScreensTest {
 		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, screen.startedOne().getAction());
 		screen.taps(240, 725, 170, 560, 240, 300);
 		assertEquals(Settings.ACTION_DISPLAY_SETTINGS, screen.startedOne().getAction());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // a device with no app for them
+		screen.taps(240, 300, 240, 725, 170, 660);
+		assertEquals(List.of(), screen.started());
+		assertEquals(2, screen.frame());
 	}
 
 	@Test
@@ -69,6 +80,14 @@ public class ScreensTest {
 		assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, screen.settings().get("brightnessMode"));
 		screen.taps(240, 80, 240, 190);
 		assertEquals(before, screen.settings());
+		shadowOf((AppOpsManager) screen.activity.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+				AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), screen.activity.getPackageName(), AppOpsManager.MODE_ERRORED);
+		screen.tap(240, 80); // rotation, before the user lets the app change system settings
+		assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, screen.startedOne().getAction());
+		assertEquals(before, screen.settings());
+		ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+		screen.taps(240, 725, 60, 560, 240, 190); // Bluetooth, on a device without it
+		assertEquals(3, screen.frame());
 	}
 
 	@Test

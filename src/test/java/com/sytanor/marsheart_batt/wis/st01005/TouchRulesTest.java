@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.sytanor.marsheart_batt.Screen;
 
@@ -24,6 +25,17 @@ public class TouchRulesTest {
 	public TouchRulesTest() throws Exception {
 		screen = new Screen("wis.st01005");
 		root = (root) screen.root();
+	}
+
+	@Test
+	public void loopRunsOnlyWhileTheScreenShows() {
+		screen.activity.getWindow().getDecorView().setVisibility(View.INVISIBLE); // as Android hides a stopped screen
+		root.gotoAndStop(1);
+		screen.run(100);
+		assertEquals(1, screen.frame()); // frame 1's script would go on to 2
+		screen.activity.getWindow().getDecorView().setVisibility(View.VISIBLE);
+		screen.run(100);
+		assertEquals(2, screen.frame());
 	}
 
 	@Test
