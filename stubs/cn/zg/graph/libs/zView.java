@@ -23,7 +23,6 @@ public class zView extends View implements Runnable {
 
 	public zView(Activity activity, zMovieClip root, int stageWidth) {
 		super(activity);
-		zMovieClip.host = activity;
 		this.root = root;
 		this.stageWidth = stageWidth;
 	}
