@@ -219,7 +219,7 @@ public class zMovieClip {
 
 	/** From Android 6 the user must first let the app change system settings: that screen opens instead. */
 	private static void flipSetting(String name, int on, int off) {
-		if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(host)) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(host)) {
 			start(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + host.getPackageName())));
 			return;
 		}

@@ -18,7 +18,7 @@ public class zView extends View implements Runnable {
 	public final zMovieClip root;
 	private final int stageWidth;
 	private final Handler handler = new Handler(Looper.getMainLooper());
-	private Bitmap frame;
+	private Bitmap picture;
 	private Canvas canvas;
 
 	public zView(Activity activity, zMovieClip root, int stageWidth) {
@@ -43,9 +43,9 @@ public class zView extends View implements Runnable {
 		root.logic(root._currentframe, 1);
 		int width = getWidth(), height = getHeight();
 		if (width > 0 && height > 0) {
-			if (frame == null || frame.getWidth() != width || frame.getHeight() != height) {
-				frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-				canvas = new Canvas(frame);
+			if (picture == null || picture.getWidth() != width || picture.getHeight() != height) {
+				picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+				canvas = new Canvas(picture);
 			}
 			canvas.drawColor(Color.BLACK);
 			float scale = Math.min(width / (float) stageWidth, height / zMovieClip.stageHeight);
@@ -60,8 +60,8 @@ public class zView extends View implements Runnable {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		if (frame != null) {
-			canvas.drawBitmap(frame, 0, 0, null);
+		if (picture != null) {
+			canvas.drawBitmap(picture, 0, 0, null);
 		}
 	}
 
