@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import cn.zg.graph.libs.zMovieClip;
@@ -37,18 +38,18 @@ public class Screen {
 	public final zView view;
 
 	/** Stores the given values (as the widget would) and starts the screen's SettingActivity: wis.st01005, wis.battery or sht.st01004. */
-	public Screen(String screen, Map<String, Integer> stored) throws ClassNotFoundException {
-		Class<? extends Activity> type = Class.forName("com.sytanor.marsheart_batt." + screen + ".SettingActivity")
+	public Screen(String name, Map<String, Integer> stored) throws ClassNotFoundException {
+		Class<? extends Activity> type = Class.forName("com.sytanor.marsheart_batt." + name + ".SettingActivity")
 				.asSubclass(Activity.class);
-		Context context = org.robolectric.RuntimeEnvironment.getApplication();
-		stored.forEach((key, value) -> context.getSharedPreferences("zg", 0).edit().putInt(key, value).commit());
+		Context context = RuntimeEnvironment.getApplication();
+		stored.forEach((key, value) -> context.getSharedPreferences("zg", Context.MODE_PRIVATE).edit().putInt(key, value).commit());
 		activity = Robolectric.buildActivity(type).setup().get();
 		view = (zView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		run(100);
 	}
 
-	public Screen(String screen) throws ClassNotFoundException {
-		this(screen, Map.of());
+	public Screen(String name) throws ClassNotFoundException {
+		this(name, Map.of());
 	}
 
 	/** Lets the screen's own loop run for ms. */
@@ -126,7 +127,7 @@ public class Screen {
 	}
 
 	public Map<String, ?> stored() {
-		return new TreeMap<>(activity.getSharedPreferences("zg", 0).getAll());
+		return new TreeMap<>(activity.getSharedPreferences("zg", Context.MODE_PRIVATE).getAll());
 	}
 
 	/** The system settings that the screen switches. */
@@ -136,7 +137,7 @@ public class Screen {
 		settings.put("wifi", ((WifiManager) activity.getSystemService(Context.WIFI_SERVICE)).isWifiEnabled());
 		settings.put("bluetooth", ((BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().isEnabled());
 		settings.put("rotation", Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0));
-		settings.put("brightnessMode", Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, 0));
+		settings.put("brightnessMode", Settings.System.getInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL));
 		settings.put("ringer", ((AudioManager) activity.getSystemService(Context.AUDIO_SERVICE)).getRingerMode());
 		return settings;
 	}

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -71,7 +72,7 @@ public class ScreensTest {
 	public void switchesEachSettingAndBack() {
 		Map<String, Object> before = screen.settings();
 		screen.tap(280, 560);
-		assertEquals(1, screen.settings().get("ringer")); // vibrate
+		assertEquals(AudioManager.RINGER_MODE_VIBRATE, screen.settings().get("ringer"));
 		screen.taps(280, 560, 60, 560, 240, 80, 240, 190); // back to normal, network tab, WiFi, Bluetooth
 		assertEquals(!(Boolean) before.get("wifi"), screen.settings().get("wifi"));
 		assertEquals(!(Boolean) before.get("bluetooth"), screen.settings().get("bluetooth"));

@@ -20,7 +20,7 @@ public class SettingActivityTest {
 	}
 
 	@Test
-	public void tabsHelpAndFootersMoveBetweenTheScreens() {
+	public void designTabAndFooterMoveBetweenTheScreens() {
 		screen.walk(new int[][] {{200, 30, 8}, {240, 725, 2}});
 	}
 
