@@ -13,7 +13,7 @@ import cn.zg.graph.libs.zTouchManager;
 
 /**
  * Root clip of an eight-frame timeline. Frame 1 jumps straight to frame 2. The tab buttons switch
- * between frames 2 to 7. Frame 8 shows only bottom_item_06, lastFrameScreen and the overlay.
+ * between frames 2 to 7. Frame 8 shows only bottom_item_06, helpScreen and the backdrop.
  * Children are laid out per frame by the tables in the place methods.
  */
 public class root extends zMovieClip
@@ -43,14 +43,14 @@ public class root extends zMovieClip
 	ButtonClip wifiButton;
 	ButtonClip brightnessButton;
 	BatteryHelpButton functionTabButton;
-	PanelClip0 functionPanel;
+	PanelClip0 vibrationMark;
 	PanelClip1 networkPanelBottom;
 	PanelClip2 networkPanelMiddle;
 	PanelClip3 networkPanelTop;
 	PanelClip4 displayPanelMiddle;
 	PanelClip5 displayPanelTop;
 	CheckBoxClip check_box;
-	BackgroundClip functionScreen;
+	BackgroundClip tabBar;
 	zBitmap calculatorIcon;
 	zBitmap systemSettingIcon;
 	zBitmap informationIcon;
@@ -65,8 +65,8 @@ public class root extends zMovieClip
 	BatteryLevelSelectScreen designScreen;
 	SettingMenuClip setting_a;
 	BatteryInfoScreen informationScreen;
-	ClipFifteen lastFrameScreen;
-	OverlayClip overlay;
+	ClipFifteen helpScreen;
+	OverlayClip backdrop;
 
 	public root()
 	{
@@ -86,7 +86,7 @@ public class root extends zMovieClip
 		CID = 98669;
 		// Set before any child is placed, so _root already points at this root during
 		// construction.
-		_root = root.this;
+		_root = this;
 		// This order is the order used by init, logic and maskPaint. paint walks the same list in
 		// reverse, so clips placed later are drawn first and end up underneath.
 		placebottom_item_06();
@@ -107,14 +107,14 @@ public class root extends zMovieClip
 		placeWifiButton();
 		placeBrightnessButton();
 		placeFunctionTabButton();
-		placeFunctionPanel();
+		placeVibrationMark();
 		placeNetworkPanelBottom();
 		placeNetworkPanelMiddle();
 		placeNetworkPanelTop();
 		placeDisplayPanelMiddle();
 		placeDisplayPanelTop();
 		placecheck_box();
-		placeFunctionScreen();
+		placeTabBar();
 		placeCalculatorIcon();
 		placeSystemSettingIcon();
 		placeInformationIcon();
@@ -129,8 +129,8 @@ public class root extends zMovieClip
 		placeDesignScreen();
 		placesetting_a();
 		placeInformationScreen();
-		placeLastFrameScreen();
-		placeOverlay();
+		placeHelpScreen();
+		placeBackdrop();
 		// Runs last because init dereferences every child field set by the place calls above.
 		init();
 	}
@@ -192,9 +192,9 @@ public class root extends zMovieClip
 				0, 1, 0, 0, 2, 0, 0, 0
 			}; 
 
-		// The 0.65833 x scale is shared with designTabButton at x 161 and functionTabButton at x
-		// 0. If the local box is 240 wide, each spans about 158 px (240 * 0.65833), so the three
-		// sit side by side at 0, 161 and 322.
+		// The 0.65833 x scale is shared with designTabButton and functionTabButton. If the local
+		// box is 240 wide, each spans about 158 px (240 * 0.65833). This button sits at x 322,
+		// with designTabButton at 161 on frame 2 and with functionTabButton at 0 on frame 5.
 		float matrices[][] =
 			{
 				{0.65833f, 0, 322, 0, 1.00003f, 0, 0, 0, 1}, {0.65833f, 0, 322, 0, 1.00003f, 0, 0, 0, 1}
@@ -517,7 +517,7 @@ public class root extends zMovieClip
 			functionTabButton.touchRect = new TouchRect(0, 240, 0, 60);
 	}
 
-	public void placeFunctionPanel()
+	public void placeVibrationMark()
 	{
 		int aframe[] =
 			{
@@ -532,9 +532,9 @@ public class root extends zMovieClip
 		int alphas[] =
 			{255}; 
 			// Visible in frame 2 only, at the same spot as vibrationButton and vibrationIcon.
-			functionPanel = new PanelClip0();
-			functionPanel.FormatFrame(aframe, matrices, alphas);
-			functionPanel._parent = this;
+			vibrationMark = new PanelClip0();
+			vibrationMark.FormatFrame(aframe, matrices, alphas);
+			vibrationMark._parent = this;
 	}
 
 	public void placeNetworkPanelBottom()
@@ -652,7 +652,7 @@ public class root extends zMovieClip
 			check_box._parent = this;
 	}
 
-	public void placeFunctionScreen()
+	public void placeTabBar()
 	{
 		int aframe[] =
 			{
@@ -666,9 +666,9 @@ public class root extends zMovieClip
 
 		int alphas[] =
 			{255}; 
-			functionScreen = new BackgroundClip();
-			functionScreen.FormatFrame(aframe, matrices, alphas);
-			functionScreen._parent = this;
+			tabBar = new BackgroundClip();
+			tabBar.FormatFrame(aframe, matrices, alphas);
+			tabBar._parent = this;
 	}
 
 	public void placeCalculatorIcon()
@@ -921,7 +921,7 @@ public class root extends zMovieClip
 			informationScreen._parent = this;
 	}
 
-	public void placeLastFrameScreen()
+	public void placeHelpScreen()
 	{
 		int aframe[] =
 			{
@@ -935,12 +935,12 @@ public class root extends zMovieClip
 
 		int alphas[] =
 			{255}; 
-			lastFrameScreen = new ClipFifteen();
-			lastFrameScreen.FormatFrame(aframe, matrices, alphas);
-			lastFrameScreen._parent = this;
+			helpScreen = new ClipFifteen();
+			helpScreen.FormatFrame(aframe, matrices, alphas);
+			helpScreen._parent = this;
 	}
 
-	public void placeOverlay()
+	public void placeBackdrop()
 	{
 		// The only clip present in all eight frames. Every entry points at the single row.
 		int aframe[] =
@@ -955,9 +955,9 @@ public class root extends zMovieClip
 
 		int alphas[] =
 			{255}; 
-			overlay = new OverlayClip();
-			overlay.FormatFrame(aframe, matrices, alphas);
-			overlay._parent = this;
+			backdrop = new OverlayClip();
+			backdrop.FormatFrame(aframe, matrices, alphas);
+			backdrop._parent = this;
 	}
 
 	@Override
@@ -1001,8 +1001,8 @@ public class root extends zMovieClip
 		brightnessButton.init();
 		functionTabButton.defFlag = 3;
 		functionTabButton.init();
-		functionPanel.defFlag = 0;
-		functionPanel.init();
+		vibrationMark.defFlag = 0;
+		vibrationMark.init();
 		networkPanelBottom.defFlag = 0;
 		networkPanelBottom.init();
 		networkPanelMiddle.defFlag = 0;
@@ -1015,8 +1015,8 @@ public class root extends zMovieClip
 		displayPanelTop.init();
 		check_box.defFlag = 0;
 		check_box.init();
-		functionScreen.defFlag = 0;
-		functionScreen.init();
+		tabBar.defFlag = 0;
+		tabBar.init();
 		calculatorIcon.defFlag = 3;
 		calculatorIcon.init();
 		systemSettingIcon.defFlag = 3;
@@ -1045,10 +1045,10 @@ public class root extends zMovieClip
 		setting_a.init();
 		informationScreen.defFlag = 0;
 		informationScreen.init();
-		lastFrameScreen.defFlag = 0;
-		lastFrameScreen.init();
-		overlay.defFlag = 0;
-		overlay.init();
+		helpScreen.defFlag = 0;
+		helpScreen.init();
+		backdrop.defFlag = 0;
+		backdrop.init();
 
 		// Set after all children are initialised and before zInit and super.init, so both of those
 		// can rely on the manager having its root.
@@ -1073,7 +1073,7 @@ public class root extends zMovieClip
 				{
 					// Frame 1 never stays on screen, because it immediately sets the frame 2
 					// height and stops on frame 2.
-					applySavedFrame();
+					showFunctionTab();
 				}
 				break;
 		}
@@ -1111,14 +1111,14 @@ public class root extends zMovieClip
 		wifiButton.logic(_currentframe, RATIO);
 		brightnessButton.logic(_currentframe, RATIO);
 		functionTabButton.logic(_currentframe, RATIO);
-		functionPanel.logic(_currentframe, RATIO);
+		vibrationMark.logic(_currentframe, RATIO);
 		networkPanelBottom.logic(_currentframe, RATIO);
 		networkPanelMiddle.logic(_currentframe, RATIO);
 		networkPanelTop.logic(_currentframe, RATIO);
 		displayPanelMiddle.logic(_currentframe, RATIO);
 		displayPanelTop.logic(_currentframe, RATIO);
 		check_box.logic(_currentframe, RATIO);
-		functionScreen.logic(_currentframe, RATIO);
+		tabBar.logic(_currentframe, RATIO);
 		calculatorIcon.logic(_currentframe, RATIO);
 		systemSettingIcon.logic(_currentframe, RATIO);
 		informationIcon.logic(_currentframe, RATIO);
@@ -1133,8 +1133,8 @@ public class root extends zMovieClip
 		designScreen.logic(_currentframe, RATIO);
 		setting_a.logic(_currentframe, RATIO);
 		informationScreen.logic(_currentframe, RATIO);
-		lastFrameScreen.logic(_currentframe, RATIO);
-		overlay.logic(_currentframe, RATIO);
+		helpScreen.logic(_currentframe, RATIO);
+		backdrop.logic(_currentframe, RATIO);
 		return re;
 	}
 
@@ -1163,14 +1163,14 @@ public class root extends zMovieClip
 		wifiButton.logic(_currentframe, RATIO);
 		brightnessButton.logic(_currentframe, RATIO);
 		functionTabButton.logic(_currentframe, RATIO);
-		functionPanel.logic(_currentframe, RATIO);
+		vibrationMark.logic(_currentframe, RATIO);
 		networkPanelBottom.logic(_currentframe, RATIO);
 		networkPanelMiddle.logic(_currentframe, RATIO);
 		networkPanelTop.logic(_currentframe, RATIO);
 		displayPanelMiddle.logic(_currentframe, RATIO);
 		displayPanelTop.logic(_currentframe, RATIO);
 		check_box.logic(_currentframe, RATIO);
-		functionScreen.logic(_currentframe, RATIO);
+		tabBar.logic(_currentframe, RATIO);
 		calculatorIcon.logic(_currentframe, RATIO);
 		systemSettingIcon.logic(_currentframe, RATIO);
 		informationIcon.logic(_currentframe, RATIO);
@@ -1185,8 +1185,8 @@ public class root extends zMovieClip
 		designScreen.logic(_currentframe, RATIO);
 		setting_a.logic(_currentframe, RATIO);
 		informationScreen.logic(_currentframe, RATIO);
-		lastFrameScreen.logic(_currentframe, RATIO);
-		overlay.logic(_currentframe, RATIO);
+		helpScreen.logic(_currentframe, RATIO);
+		backdrop.logic(_currentframe, RATIO);
 		return re;
 	}
 
@@ -1201,9 +1201,9 @@ public class root extends zMovieClip
 			// The child alpha combines this clip's alpha with the parent's. For example, alpha 128
 			// and al 128 give 128 * 128 / 255 = 64. The largest product, 255 * 255, fits easily in
 			// an int.
-			overlay.paint(Can, (alpha * al) / 255);
+			backdrop.paint(Can, (alpha * al) / 255);
 			Can.save();
-			lastFrameScreen.paint(Can, (alpha * al) / 255);
+			helpScreen.paint(Can, (alpha * al) / 255);
 			Can.save();
 			informationScreen.paint(Can, (alpha * al) / 255);
 			Can.save();
@@ -1271,7 +1271,7 @@ public class root extends zMovieClip
 			Can.save();
 			calculatorIcon.paint(Can, (alpha * al) / 255);
 			Can.save();
-			functionScreen.paint(Can, (alpha * al) / 255);
+			tabBar.paint(Can, (alpha * al) / 255);
 			Can.save();
 			check_box.paint(Can, (alpha * al) / 255);
 			Can.save();
@@ -1285,7 +1285,7 @@ public class root extends zMovieClip
 			Can.save();
 			networkPanelBottom.paint(Can, (alpha * al) / 255);
 			Can.save();
-			functionPanel.paint(Can, (alpha * al) / 255);
+			vibrationMark.paint(Can, (alpha * al) / 255);
 			// A save, initPaint and restore sequence applies the button's own transform just long
 			// enough to map its touch rectangle into screen space, then discards it. The touch
 			// handlers compare MotionEvent screen coordinates against this mapped rectangle.
@@ -1444,21 +1444,21 @@ public class root extends zMovieClip
 			wifiButton.maskPaint(Can, maskMx);
 			brightnessButton.maskPaint(Can, maskMx);
 			functionTabButton.maskPaint(Can, maskMx);
-			functionPanel.maskPaint(Can, maskMx);
+			vibrationMark.maskPaint(Can, maskMx);
 			networkPanelBottom.maskPaint(Can, maskMx);
 			networkPanelMiddle.maskPaint(Can, maskMx);
 			networkPanelTop.maskPaint(Can, maskMx);
 			displayPanelMiddle.maskPaint(Can, maskMx);
 			displayPanelTop.maskPaint(Can, maskMx);
 			check_box.maskPaint(Can, maskMx);
-			functionScreen.maskPaint(Can, maskMx);
+			tabBar.maskPaint(Can, maskMx);
 			networkScreen.maskPaint(Can, maskMx);
 			displayScreen.maskPaint(Can, maskMx);
 			designScreen.maskPaint(Can, maskMx);
 			setting_a.maskPaint(Can, maskMx);
 			informationScreen.maskPaint(Can, maskMx);
-			lastFrameScreen.maskPaint(Can, maskMx);
-			overlay.maskPaint(Can, maskMx);
+			helpScreen.maskPaint(Can, maskMx);
+			backdrop.maskPaint(Can, maskMx);
 		}
 	}
 
@@ -1466,7 +1466,7 @@ public class root extends zMovieClip
 	 * The same height and frame pair as a release on functionTabButton, so startup lands where
 	 * that tab does.
 	 */
-	public void applySavedFrame()
+	public void showFunctionTab()
 	{
 		setHeight(754.0f);
 		gotoAndStop(2);
@@ -2099,7 +2099,7 @@ public class root extends zMovieClip
 						{
 
 							setHeight(754.0f);
-							// Back to frame 2, the same state that applySavedFrame sets at
+							// Back to frame 2, the same state that showFunctionTab sets at
 							// startup.
 							_root.gotoAndStop(2);
 							FailEvent(event);
@@ -2121,23 +2121,23 @@ public class root extends zMovieClip
 
 			// Panels and screens receive the event only after every button's rectangle has been
 			// tested, so a button's release action runs first.
-			functionPanel.onTouchEvent(event);
+			vibrationMark.onTouchEvent(event);
 			networkPanelBottom.onTouchEvent(event);
 			networkPanelMiddle.onTouchEvent(event);
 			networkPanelTop.onTouchEvent(event);
 			displayPanelMiddle.onTouchEvent(event);
 			displayPanelTop.onTouchEvent(event);
 			check_box.onTouchEvent(event);
-			functionScreen.onTouchEvent(event);
+			tabBar.onTouchEvent(event);
 
 			networkScreen.onTouchEvent(event);
 			displayScreen.onTouchEvent(event);
 			designScreen.onTouchEvent(event);
 			setting_a.onTouchEvent(event);
 			informationScreen.onTouchEvent(event);
-			lastFrameScreen.onTouchEvent(event);
+			helpScreen.onTouchEvent(event);
 
-			overlay.onTouchEvent(event);
+			backdrop.onTouchEvent(event);
 
 			// The buttons' own onTouchEvent runs after their rectangle handling above.
 			link01Button.onTouchEvent(event);
