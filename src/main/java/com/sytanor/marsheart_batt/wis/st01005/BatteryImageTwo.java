@@ -46,17 +46,17 @@ public class BatteryImageTwo extends zMovieClip {
 		}
 	}
 	
-	public int logic(int flag, float RATIO) {
+	public int logic(int tFrame, float RATIO) {
 		script();
 		// script runs before super.logic; the bitmap then follows the frame current after that
 		// call.
-		int re = super.logic(flag, RATIO);
+		int re = super.logic(tFrame, RATIO);
 		bitmap.logic(_currentframe, RATIO);
 		return re;
 	}
 	
-	public int logicG(int flag, float RATIO) {
-		int re = super.logicG(flag, RATIO);
+	public int logicG(int tFrame, float RATIO) {
+		int re = super.logicG(tFrame, RATIO);
 		bitmap.logic(_currentframe, RATIO);
 		return re;
 	}

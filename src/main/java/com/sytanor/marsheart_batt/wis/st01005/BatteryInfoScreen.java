@@ -103,9 +103,9 @@ public class BatteryInfoScreen extends zMovieClip {
 		}
 	}
 	
-	public int logic(int flag, float RATIO) {
+	public int logic(int tFrame, float RATIO) {
 		script();
-		int re = super.logic(flag, RATIO);
+		int re = super.logic(tFrame, RATIO);
 		helpButton.logic(_currentframe, RATIO);
 		ruleButton.logic(_currentframe, RATIO);
 		mailButton.logic(_currentframe, RATIO);
@@ -114,8 +114,8 @@ public class BatteryInfoScreen extends zMovieClip {
 		return re;
 	}
 	
-	public int logicG(int flag, float RATIO) {
-		int re = super.logicG(flag, RATIO);
+	public int logicG(int tFrame, float RATIO) {
+		int re = super.logicG(tFrame, RATIO);
 		helpButton.logic(_currentframe, RATIO);
 		ruleButton.logic(_currentframe, RATIO);
 		mailButton.logic(_currentframe, RATIO);

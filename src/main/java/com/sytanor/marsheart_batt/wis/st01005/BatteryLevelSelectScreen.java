@@ -111,9 +111,9 @@ public class BatteryLevelSelectScreen extends zMovieClip {
 		}
 	}
 	
-	public int logic(int flag, float RATIO) {
+	public int logic(int tFrame, float RATIO) {
 		script();
-		int re = super.logic(flag, RATIO);
+		int re = super.logic(tFrame, RATIO);
 		iconClip.logic(_currentframe, RATIO);
 		optionButtonA.logic(_currentframe, RATIO);
 		optionButtonB.logic(_currentframe, RATIO);
@@ -122,8 +122,8 @@ public class BatteryLevelSelectScreen extends zMovieClip {
 		return re;
 	}
 	
-	public int logicG(int flag, float RATIO) {
-		int re = super.logicG(flag, RATIO);
+	public int logicG(int tFrame, float RATIO) {
+		int re = super.logicG(tFrame, RATIO);
 		iconClip.logic(_currentframe, RATIO);
 		optionButtonA.logic(_currentframe, RATIO);
 		optionButtonB.logic(_currentframe, RATIO);
