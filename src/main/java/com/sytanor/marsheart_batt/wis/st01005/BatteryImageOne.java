@@ -39,8 +39,7 @@ public class BatteryImageOne extends zMovieClip {
 	}
 
 	public void script() {
-		int _frame = _currentframe;
-		switch(_frame) {
+		switch(_currentframe) {
 			default:
 			
 			break;

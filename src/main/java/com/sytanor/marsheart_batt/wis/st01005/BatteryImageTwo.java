@@ -38,8 +38,7 @@ public class BatteryImageTwo extends zMovieClip {
 	}
 
 	public void script() {
-		int _frame = _currentframe;
-		switch(_frame) {
+		switch(_currentframe) {
 			default:
 			
 			break;

@@ -95,8 +95,7 @@ public class BatteryInfoScreen extends zMovieClip {
 	}
 
 	public void script() {
-		int _frame = _currentframe;
-		switch(_frame) {
+		switch(_currentframe) {
 			default:
 			
 			break;

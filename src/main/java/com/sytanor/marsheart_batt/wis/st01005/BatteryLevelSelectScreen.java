@@ -100,8 +100,7 @@ public class BatteryLevelSelectScreen extends zMovieClip {
 	}
 
 	public void script() {
-		int _frame = _currentframe;
-		switch(_frame) {
+		switch(_currentframe) {
 			case 1:
 			// Every button and the icon have 0 for frame 1. That frame only hands over to the
 			// saved choice.

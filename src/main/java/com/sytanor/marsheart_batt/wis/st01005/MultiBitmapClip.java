@@ -209,7 +209,6 @@ public class MultiBitmapClip extends zMovieClip{
 	@Override
 	public void script(){
 		// frame script hook; this clip defines no actions
-		int frame=_currentframe;
 	}
 	
 	@Override

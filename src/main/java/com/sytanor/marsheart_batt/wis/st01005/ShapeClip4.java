@@ -44,7 +44,6 @@ public class ShapeClip4 extends zMovieClip{
 	@Override
 	public void script(){
 		// frame script hook; this clip defines no actions
-		int frame=_currentframe;
 	}
 	
 	@Override

@@ -43,7 +43,6 @@ public class ShapeClip5 extends zMovieClip{
 	@Override
 	public void script(){
 		// frame script hook; this clip defines no actions
-		int frame=_currentframe;
 	}
 	
 	@Override
