@@ -15,7 +15,6 @@ import cn.zg.graph.libs.zMovieClip;
  */
 public class SettingMenuClip extends zMovieClip {
 public root _root = root._root;
-//Animation Property
 SettingButtonClip button;
 MenuTintLayerClip layerTen;
 MenuLayerClip layerThree;
@@ -27,7 +26,6 @@ MenuLayerClip layerEight;
 MenuFadeLayerClip layerNine;
 
 	public SettingMenuClip(){
-		super();
 		// Every p_ID array below has one entry per frame, so its length must stay equal to this
 		// value (31).
 		_totalframes = 31;
@@ -58,8 +56,8 @@ MenuFadeLayerClip layerNine;
 		button.FormatFrame(p_ID,p_IM,p_IA);
 		button._parent = this;
 		
-		// The numbers set here are overwritten in paint(), where resetRect and mapRect recompute
-		// the rect every frame.
+		// paint() restores the rect from these numbers with resetRect every frame, then maps it to
+		// the screen with mapRect.
 		button.touchRect = new TouchRect(0,298,0,309);
 	}
 	public void initLayerThree(){
@@ -349,8 +347,8 @@ MenuFadeLayerClip layerNine;
 	}
 	public void initLayerTen(){
 		int[] p_ID = {0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,0,0,15,16,17,18,19,20,21,22,23,24,25,26,27,28};
-		// Only x changes between the two groups, from 327 to 157. The layer slides 170 to the left
-		// while y stays at 315.
+		// Only x changes between the two groups, from 327 to 157, while y stays at 315. The layer
+		// does not slide: it fades out at x 327, then fades in and out again at x 157.
 		float[][] p_IM = {
 			{1f,0,327f,0,1f,315f,0,0,1},
 			{1f,0,327f,0,1f,315f,0,0,1},
@@ -411,7 +409,7 @@ MenuFadeLayerClip layerNine;
 		layerNine.init();
 		layerTen.defFlag = 0;
 		layerTen.init();
-		// The parent initialises last, after all children.
+		// super.init() runs last, after all children.
 		super.init();
 	}
 	@Override
@@ -423,7 +421,7 @@ MenuFadeLayerClip layerNine;
 		switch(_currentframe){
 		// Frame 1 is the resting frame. Stopping here keeps the menu idle until a tap calls
 		// gotoAndPlay(2).
-		case 0x1:
+		case 1:
 			stopAtStart();
 			break;
 		}
@@ -473,23 +471,23 @@ MenuFadeLayerClip layerNine;
 			// Layers are drawn from layerTen up to layerThree, with the button last so it is on
 			// top. Alpha combines as alpha*al/255 in integer maths: for example, 128*255/255 gives
 			// 128, and 128*128/255 gives 64.
-			layerTen.paint(Can, alpha*al/0xff);
+			layerTen.paint(Can, alpha*al/255);
 			Can.save();
-			layerNine.paint(Can, alpha*al/0xff);
+			layerNine.paint(Can, alpha*al/255);
 			Can.save();
-			layerEight.paint(Can, alpha*al/0xff);
+			layerEight.paint(Can, alpha*al/255);
 			Can.save();
-			layerSeven.paint(Can, alpha*al/0xff);
+			layerSeven.paint(Can, alpha*al/255);
 			Can.save();
-			layerSix.paint(Can, alpha*al/0xff);
+			layerSix.paint(Can, alpha*al/255);
 			Can.save();
-			layerFive.paint(Can, alpha*al/0xff);
+			layerFive.paint(Can, alpha*al/255);
 			Can.save();
-			layerFour.paint(Can, alpha*al/0xff);
+			layerFour.paint(Can, alpha*al/255);
 			Can.save();
-			layerThree.paint(Can, alpha*al/0xff);
+			layerThree.paint(Can, alpha*al/255);
 			Can.save();
-			button.paint(Can, alpha*al/0xff);
+			button.paint(Can, alpha*al/255);
 			Can.save();
 			// The button's transform is applied before mapping, so the hit rect follows where the
 			// button is actually drawn on screen.
@@ -498,7 +496,7 @@ MenuFadeLayerClip layerNine;
 			Can.getMatrix().mapRect(button.touchRect.RectF);
 			Can.restore();
 		}
-		// The parent is painted even when the clip is hidden.
+		// super.paint runs even when the clip is hidden.
 		super.paint(Can, al);
 	}
 	@Override
@@ -559,7 +557,7 @@ MenuFadeLayerClip layerNine;
 		layerTen.onTouchEvent(event);
 		button.onTouchEvent(event);
 		}
-		// The parent always receives the event, even when the clip is hidden.
+		// super.onTouchEvent runs even when the clip is hidden.
 		super.onTouchEvent(event);
 	}
 }
