@@ -10,12 +10,12 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * One-frame info page: an invisible help hit area plus rule and mail buttons over a logo and
- * background.
+ * One-frame info page: an invisible help hit area plus rule and mail buttons over the "Help" row
+ * and the background.
  */
 public class BatteryInfoScreen extends zMovieClip {
 	public root _root = root._root;
-	zBitmap logoBitmap = new zBitmap("bi29");
+	zBitmap helpRowBitmap = new zBitmap("bi29");
 	BatteryHelpButton helpButton;
 	ShapeClip5 ruleButton;
 	ShapeClip5 mailButton;
@@ -26,7 +26,7 @@ public class BatteryInfoScreen extends zMovieClip {
 		placeHelpButton();
 		placeRuleButton();
 		placeMailButton();
-		placeLogoBitmap();
+		placeHelpRowBitmap();
 		placeBackgroundBitmap();
 		init();
 	}
@@ -62,12 +62,12 @@ public class BatteryInfoScreen extends zMovieClip {
 		mailButton._parent = this;
 		mailButton.touchRect = new TouchRect(0,480,0,44);
 	}
-	public void placeLogoBitmap(){
+	public void placeHelpRowBitmap(){
 		int frame[] = {1};
-		// The logo is offset 64 down from the background's origin.
+		// The "Help" row sits 64 down from the background's origin, under the help hit area.
 		float mx[][] = {{1, 0f, 0, 0f, 1, 64, 0f, 0f, 1}};
 		int alpha[] = {255};
-		logoBitmap.FormatFrame(frame, mx, alpha);
+		helpRowBitmap.FormatFrame(frame, mx, alpha);
 	}
 	public void placeBackgroundBitmap(){
 		int frame[] = {1};
@@ -83,8 +83,8 @@ public class BatteryInfoScreen extends zMovieClip {
 		ruleButton.init();
 		mailButton.defFlag=3;
 		mailButton.init();
-		logoBitmap.defFlag=3;
-		logoBitmap.init();
+		helpRowBitmap.defFlag=3;
+		helpRowBitmap.init();
 		backgroundBitmap.defFlag=3;
 		backgroundBitmap.init();
 		super.init();
@@ -108,7 +108,7 @@ public class BatteryInfoScreen extends zMovieClip {
 		helpButton.logic(_currentframe, RATIO);
 		ruleButton.logic(_currentframe, RATIO);
 		mailButton.logic(_currentframe, RATIO);
-		logoBitmap.logic(_currentframe, RATIO);
+		helpRowBitmap.logic(_currentframe, RATIO);
 		backgroundBitmap.logic(_currentframe, RATIO);
 		return re;
 	}
@@ -118,7 +118,7 @@ public class BatteryInfoScreen extends zMovieClip {
 		helpButton.logic(_currentframe, RATIO);
 		ruleButton.logic(_currentframe, RATIO);
 		mailButton.logic(_currentframe, RATIO);
-		logoBitmap.logic(_currentframe, RATIO);
+		helpRowBitmap.logic(_currentframe, RATIO);
 		backgroundBitmap.logic(_currentframe, RATIO);
 		return re;
 	}
@@ -130,14 +130,14 @@ public class BatteryInfoScreen extends zMovieClip {
 				if(backgroundBitmap.visible) {
 					backgroundBitmap.bitmap = StaticBitmap.getBitmap(backgroundBitmap.mName);
 				}
-				// Draw order: background, logo, mail, rule, and help last, on top.
+				// Draw order: background, help row, mail, rule, and help last, on top.
 				Can.save();
 				backgroundBitmap.paint(Can, alpha*al/255);
-				if(logoBitmap.visible) {
-					logoBitmap.bitmap = StaticBitmap.getBitmap(logoBitmap.mName);
+				if(helpRowBitmap.visible) {
+					helpRowBitmap.bitmap = StaticBitmap.getBitmap(helpRowBitmap.mName);
 				}
 				Can.save();
-				logoBitmap.paint(Can, alpha*al/255);
+				helpRowBitmap.paint(Can, alpha*al/255);
 				Can.save();
 				mailButton.paint(Can, alpha*al/255);
 				Can.save();
