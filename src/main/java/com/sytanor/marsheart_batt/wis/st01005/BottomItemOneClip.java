@@ -14,8 +14,8 @@ public class BottomItemOneClip extends zMovieClip {
 	public zMovieClip _root;
 	zBitmap bitmap;
 	zMovieClip backButton;
-	float height;
-	int frame;
+	float targetHeight;
+	int targetFrame;
 	public BottomItemOneClip() {
 		this(root._root, new BatteryHelpButton(), "bi9", 754.0F, 2);
 		CID =98671;
@@ -26,8 +26,8 @@ public class BottomItemOneClip extends zMovieClip {
 		this._root = _root;
 		this.backButton = backButton;
 		bitmap = new zBitmap(bitmapName);
-		this.height = height;
-		this.frame = frame;
+		this.targetHeight = height;
+		this.targetFrame = frame;
 		placeBitmap();
 		placeBackButton();
 		init();
@@ -95,8 +95,8 @@ public class BottomItemOneClip extends zMovieClip {
 		if(visible) {
 			backButton.touchRect.onPress(event);
 			if(backButton.touchRect.onRelease(event, Utils.touch_interval)) {
-				setHeight(height);
-				_root.gotoAndStop(frame);
+				setHeight(targetHeight);
+				_root.gotoAndStop(targetFrame);
 				FailEvent(event);
 			}
 			backButton.touchRect.onAction(event, backButton);
