@@ -21,50 +21,50 @@ public static root _root = null;
 //////////////////////////
 BottomItemSingleClip bottom_item_06;
 BottomItemGroupClip bottom_item_01;
-MenuButtonClip bt_3_0;
-MenuButtonClip bt_3_1;
-MenuButtonClip bt_3_2;
-MenuButtonClip bt_3_3;
-MenuButtonClip bt_3_4;
-MenuSliderButtonClip bt_3_5;
-MenuButtonClip bt_3_6;
-MenuButtonClip bt_3_7;
-MenuButtonClip bt_3_8;
-MenuSliderButtonClip bt_3_9;
-MenuSliderButtonClip bt_3_10;
-LargeMenuButtonClip bt_3_11;
-LargeMenuButtonClip bt_3_12;
-LargeMenuButtonClip bt_3_13;
-LargeMenuButtonClip bt_3_14;
-PanelClip40 mc_4_0;
-PanelClip41 mc_4_1;
-PanelClip42 mc_4_2;
-PanelClip43 mc_4_3;
-PanelClip44 mc_4_4;
-PanelClip45 mc_4_5;
+MenuButtonClip designTabButton;
+MenuButtonClip link01Button;
+MenuButtonClip link03Button;
+MenuButtonClip informationButton;
+MenuButtonClip sakusakuButton;
+MenuSliderButtonClip launcherButton;
+MenuButtonClip displayTabButton;
+MenuButtonClip networkTabButton;
+MenuButtonClip wallFreeButton;
+MenuSliderButtonClip vibrationButton;
+MenuSliderButtonClip systemSettingButton;
+LargeMenuButtonClip toggleButton;
+LargeMenuButtonClip bluetoothButton;
+LargeMenuButtonClip wifiButton;
+LargeMenuButtonClip brightnessButton;
+PanelClip40 vibrationMark;
+PanelClip41 networkPanelBottom;
+PanelClip42 networkPanelMiddle;
+PanelClip43 networkPanelTop;
+PanelClip44 displayPanelMiddle;
+PanelClip45 displayPanelTop;
 CheckBoxClip check_box;
-PanelClip50 mc_5_0;
+PanelClip50 tabBar;
 /**
  * The names passed here are read back through mName in paint to fetch the image.
  */
-zBitmap bi_5_1 = new zBitmap("bi0");
-zBitmap bi_5_2 = new zBitmap("bi1");
-zBitmap bi_5_3 = new zBitmap("bi2");
-zBitmap bi_5_4 = new zBitmap("bi3");
-zBitmap bi_5_5 = new zBitmap("bi4");
-zBitmap bi_5_6 = new zBitmap("bi5");
-zBitmap bi_5_7 = new zBitmap("bi6");
-zBitmap bi_5_8 = new zBitmap("bi7");
-zBitmap bi_5_9 = new zBitmap("bi8");
-PanelClip5Ten mc_5_10;
-PanelClip5Eleven mc_5_11;
+zBitmap calculatorIcon = new zBitmap("bi0");
+zBitmap systemSettingIcon = new zBitmap("bi1");
+zBitmap informationIcon = new zBitmap("bi2");
+zBitmap vibrationIcon = new zBitmap("bi3");
+zBitmap displayTabIcon = new zBitmap("bi4");
+zBitmap networkTabIcon = new zBitmap("bi5");
+zBitmap sakusakuIcon = new zBitmap("bi6");
+zBitmap wallFreeIcon = new zBitmap("bi7");
+zBitmap link03Icon = new zBitmap("bi8");
+PanelClip5Ten networkScreen;
+PanelClip5Eleven displayScreen;
 SettingMenuClip setting_a;
-PanelClip5Thirteen mc_5_13;
-PanelClip5Fourteen mc_5_14;
-BackgroundClip mc_6_0;
+PanelClip5Thirteen informationScreen;
+PanelClip5Fourteen designInfoScreen;
+BackgroundClip backdrop;
 public root(){
-// The frame count must match the length of every m_d array built below. Frame 1 only bootstraps,
-// and frames 2 to 8 are screens.
+// The frame count must match the length of every m_d array built below. Frame 1 only
+// bootstraps, and frames 2 to 8 are screens.
 _totalframes = 8;
 //#### リソースIDとtotalframesの指定 ####
 CID = 98601;
@@ -75,56 +75,56 @@ CID = 98601;
 //////////////////////////
 //#### インスタンス化 ####
 //////////////////////////
-	pv1_0();
-	pv2_0();
-	pv3_0();
-	pv3_1();
-	pv3_2();
-	pv3_3();
-	pv3_4();
-	pv3_5();
-	pv3_6();
-	pv3_7();
-	pv3_8();
-	pv3_9();
-	pv3_10();
-	pv3_11();
-	pv3_12();
-	pv3_13();
-	pv3_14();
-	pv4_0();
-	pv4_1();
-	pv4_2();
-	pv4_3();
-	pv4_4();
-	pv4_5();
-	pv4_6();
-	pv5_0();
-	pv5_1();
-	pv5_2();
-	pv5_3();
-	pv5_4();
-	pv5_5();
-	pv5_6();
-	pv5_7();
-	pv5_8();
-	pv5_9();
-	pv5_10();
-	pv5_11();
-	pv5_12();
-	pv5_13();
-	pv5_14();
-	pv6_0();
+	placebottom_item_06();
+	placebottom_item_01();
+	placeDesignTabButton();
+	placeLink01Button();
+	placeLink03Button();
+	placeInformationButton();
+	placeSakusakuButton();
+	placeLauncherButton();
+	placeDisplayTabButton();
+	placeNetworkTabButton();
+	placeWallFreeButton();
+	placeVibrationButton();
+	placeSystemSettingButton();
+	placeToggleButton();
+	placeBluetoothButton();
+	placeWifiButton();
+	placeBrightnessButton();
+	placeVibrationMark();
+	placeNetworkPanelBottom();
+	placeNetworkPanelMiddle();
+	placeNetworkPanelTop();
+	placeDisplayPanelMiddle();
+	placeDisplayPanelTop();
+	placecheck_box();
+	placeTabBar();
+	placeCalculatorIcon();
+	placeSystemSettingIcon();
+	placeInformationIcon();
+	placeVibrationIcon();
+	placeDisplayTabIcon();
+	placeNetworkTabIcon();
+	placeSakusakuIcon();
+	placeWallFreeIcon();
+	placeLink03Icon();
+	placeNetworkScreen();
+	placeDisplayScreen();
+	placesetting_a();
+	placeInformationScreen();
+	placeDesignInfoScreen();
+	placeBackdrop();
 //////////////////
 //#### 配置 ####
 //////////////////
 	init();
 }
 //////////////////////////////////////////////////////////////////////////////////////////////
-	public void pv1_0(){
-		// Each m_d holds one entry per timeline frame, so its length must equal _totalframes (8).
-		// A nonzero entry is a 1-based row into m_m and m_a, and 0 means the clip is absent on
-		// that frame. Here the item appears only on frame 8, using row 1.
+	public void placebottom_item_06(){
+		// Each m_d holds one entry per timeline frame, so its length must equal _totalframes
+		// (8). A nonzero entry is a 1-based row into m_m and m_a, and 0 means the clip is
+		// absent on that frame. Here the item appears only on frame 8, using row 1.
 		int[] m_d = new int[]{0,0,0,0,0,0,0,1};
 		// Each row has nine values, a 3x3 matrix in row-major order. With unit scale, entries 2
 		// and 5 are the x and y offsets, here 240 and 700.
@@ -134,9 +134,9 @@ CID = 98601;
 		bottom_item_06.FormatFrame(m_d, m_m, m_a);
 		bottom_item_06._parent = this;
 	}
-	public void pv2_0(){
-		// The entries 1 to 5 on frames 3 to 7 pick five rows, so m_m and m_a must each hold
-		// exactly five rows. The largest index in m_d must never exceed the row count.
+	public void placebottom_item_01(){
+		// The entries 1 to 5 on frames 3 to 7 pick five rows, so m_m and m_a must each
+		// hold exactly five rows. The largest index in m_d must never exceed the row count.
 		int[] m_d = new int[]{0,0,1,2,3,4,5,0};
 		float[][] m_m = new float[][]{{1,0,240,0,1,700,0,0,1},{1,0,240,0,1,700,0,0,1},{1,0,240,0,1,700,0,0,1},{1,0,240,0,1,700,0,0,1},{1,0,240,0,1,700,0,0,1}};
 		int[] m_a = new int[]{255,255,255,255,255};
@@ -144,192 +144,192 @@ CID = 98601;
 		bottom_item_01.FormatFrame(m_d, m_m, m_a);
 		bottom_item_01._parent = this;
 	}
-	public void pv3_0(){
+	public void placeDesignTabButton(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{0.65834F,0,161,0,1.00003F,0,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_0 = new MenuButtonClip();
-		bt_3_0.FormatFrame(m_d, m_m, m_a);
-		bt_3_0._parent = this;
-		bt_3_0.touchRect = new TouchRect(0,240,0,60);
+		designTabButton = new MenuButtonClip();
+		designTabButton.FormatFrame(m_d, m_m, m_a);
+		designTabButton._parent = this;
+		designTabButton.touchRect = new TouchRect(0,240,0,60);
 	}
-	public void pv3_1(){
+	public void placeLink01Button(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{0.65833F,0,322,0,1.00003F,0,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_1 = new MenuButtonClip();
-		bt_3_1.FormatFrame(m_d, m_m, m_a);
-		bt_3_1._parent = this;
-		bt_3_1.touchRect = new TouchRect(0,240,0,60);
+		link01Button = new MenuButtonClip();
+		link01Button.FormatFrame(m_d, m_m, m_a);
+		link01Button._parent = this;
+		link01Button.touchRect = new TouchRect(0,240,0,60);
 	}
-	public void pv3_2(){
+	public void placeLink03Button(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{0.43333F,0,241,0,1.50003F,628,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_2 = new MenuButtonClip();
-		bt_3_2.FormatFrame(m_d, m_m, m_a);
-		bt_3_2._parent = this;
-		bt_3_2.touchRect = new TouchRect(0,240,0,60);
+		link03Button = new MenuButtonClip();
+		link03Button.FormatFrame(m_d, m_m, m_a);
+		link03Button._parent = this;
+		link03Button.touchRect = new TouchRect(0,240,0,60);
 	}
-	public void pv3_3(){
+	public void placeInformationButton(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{0.43338F,0,348,0,1.50008F,525,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_3 = new MenuButtonClip();
-		bt_3_3.FormatFrame(m_d, m_m, m_a);
-		bt_3_3._parent = this;
-		bt_3_3.touchRect = new TouchRect(0,240,0,60);
+		informationButton = new MenuButtonClip();
+		informationButton.FormatFrame(m_d, m_m, m_a);
+		informationButton._parent = this;
+		informationButton.touchRect = new TouchRect(0,240,0,60);
 	}
-	public void pv3_4(){
+	public void placeSakusakuButton(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1.76666F,0,28,0,1.33331F,419,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_4 = new MenuButtonClip();
-		bt_3_4.FormatFrame(m_d, m_m, m_a);
-		bt_3_4._parent = this;
-		bt_3_4.touchRect = new TouchRect(0,240,0,60);
+		sakusakuButton = new MenuButtonClip();
+		sakusakuButton.FormatFrame(m_d, m_m, m_a);
+		sakusakuButton._parent = this;
+		sakusakuButton.touchRect = new TouchRect(0,240,0,60);
 	}
-	public void pv3_5(){
+	public void placeLauncherButton(){
 		// This one is shown on frames 2, 3 and 4, each with its own matrix row.
 		int[] m_d = new int[]{0,1,2,3,0,0,0,0};
 		float[][] m_m = new float[][]{{1.03998F,0,135,0,0.89999F,628,0,0,1},{4.79993F,0,0,0,1.05002F,374,0,0,1},{4.79987F,0,0,0,1.04001F,268,0,0,1}};
 		int[] m_a = new int[]{255,255,255};
-		bt_3_5 = new MenuSliderButtonClip();
-		bt_3_5.FormatFrame(m_d, m_m, m_a);
-		bt_3_5._parent = this;
-		bt_3_5.touchRect = new TouchRect(0,100,0,100);
+		launcherButton = new MenuSliderButtonClip();
+		launcherButton.FormatFrame(m_d, m_m, m_a);
+		launcherButton._parent = this;
+		launcherButton.touchRect = new TouchRect(0,100,0,100);
 	}
-	public void pv3_6(){
+	public void placeDisplayTabButton(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{0.43333F,0,135,0,1.50002F,525,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_6 = new MenuButtonClip();
-		bt_3_6.FormatFrame(m_d, m_m, m_a);
-		bt_3_6._parent = this;
-		bt_3_6.touchRect = new TouchRect(0,240,0,60);
+		displayTabButton = new MenuButtonClip();
+		displayTabButton.FormatFrame(m_d, m_m, m_a);
+		displayTabButton._parent = this;
+		displayTabButton.touchRect = new TouchRect(0,240,0,60);
 	}
-	public void pv3_7(){
+	public void placeNetworkTabButton(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{0.43333F,0,28,0,1.50002F,525,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_7 = new MenuButtonClip();
-		bt_3_7.FormatFrame(m_d, m_m, m_a);
-		bt_3_7._parent = this;
-		bt_3_7.touchRect = new TouchRect(0,240,0,60);
+		networkTabButton = new MenuButtonClip();
+		networkTabButton.FormatFrame(m_d, m_m, m_a);
+		networkTabButton._parent = this;
+		networkTabButton.touchRect = new TouchRect(0,240,0,60);
 	}
-	public void pv3_8(){
+	public void placeWallFreeButton(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{0.43333F,0,348,0,1.50003F,628,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_8 = new MenuButtonClip();
-		bt_3_8.FormatFrame(m_d, m_m, m_a);
-		bt_3_8._parent = this;
-		bt_3_8.touchRect = new TouchRect(0,240,0,60);
+		wallFreeButton = new MenuButtonClip();
+		wallFreeButton.FormatFrame(m_d, m_m, m_a);
+		wallFreeButton._parent = this;
+		wallFreeButton.touchRect = new TouchRect(0,240,0,60);
 	}
-	public void pv3_9(){
+	public void placeVibrationButton(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1.03998F,0,241,0,0.89999F,525,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_9 = new MenuSliderButtonClip();
-		bt_3_9.FormatFrame(m_d, m_m, m_a);
-		bt_3_9._parent = this;
-		bt_3_9.touchRect = new TouchRect(0,100,0,100);
+		vibrationButton = new MenuSliderButtonClip();
+		vibrationButton.FormatFrame(m_d, m_m, m_a);
+		vibrationButton._parent = this;
+		vibrationButton.touchRect = new TouchRect(0,100,0,100);
 	}
-	public void pv3_10(){
+	public void placeSystemSettingButton(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1.03998F,0,28,0,0.89999F,628,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_10 = new MenuSliderButtonClip();
-		bt_3_10.FormatFrame(m_d, m_m, m_a);
-		bt_3_10._parent = this;
-		bt_3_10.touchRect = new TouchRect(0,100,0,100);
+		systemSettingButton = new MenuSliderButtonClip();
+		systemSettingButton.FormatFrame(m_d, m_m, m_a);
+		systemSettingButton._parent = this;
+		systemSettingButton.touchRect = new TouchRect(0,100,0,100);
 	}
-	public void pv3_11(){
+	public void placeToggleButton(){
 		// Rows 1 and 2 serve frames 3 and 4, and row 3 serves frame 7.
 		int[] m_d = new int[]{0,0,1,2,0,0,3,0};
 		float[][] m_m = new float[][]{{2.39993F,0,0,0,0.52F,268,0,0,1},{2.39993F,0,0,0,0.52501F,54,0,0,1},{2.39998F,0,0,0,0.26003F,165,0,0,1}};
 		int[] m_a = new int[]{255,255,255};
-		bt_3_11 = new LargeMenuButtonClip();
-		bt_3_11.FormatFrame(m_d, m_m, m_a);
-		bt_3_11._parent = this;
-		bt_3_11.touchRect = new TouchRect(0,200,0,200);
+		toggleButton = new LargeMenuButtonClip();
+		toggleButton.FormatFrame(m_d, m_m, m_a);
+		toggleButton._parent = this;
+		toggleButton.touchRect = new TouchRect(0,200,0,200);
 	}
-	public void pv3_12(){
+	public void placeBluetoothButton(){
 		int[] m_d = new int[]{0,0,1,0,0,0,0,0};
 		float[][] m_m = new float[][]{{2.39996F,0,0,0,0.52501F,161,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_12 = new LargeMenuButtonClip();
-		bt_3_12.FormatFrame(m_d, m_m, m_a);
-		bt_3_12._parent = this;
-		bt_3_12.touchRect = new TouchRect(0,200,0,200);
+		bluetoothButton = new LargeMenuButtonClip();
+		bluetoothButton.FormatFrame(m_d, m_m, m_a);
+		bluetoothButton._parent = this;
+		bluetoothButton.touchRect = new TouchRect(0,200,0,200);
 	}
-	public void pv3_13(){
+	public void placeWifiButton(){
 		int[] m_d = new int[]{0,0,1,0,0,0,0,0};
 		float[][] m_m = new float[][]{{2.39996F,0,0,0,0.52501F,54,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_13 = new LargeMenuButtonClip();
-		bt_3_13.FormatFrame(m_d, m_m, m_a);
-		bt_3_13._parent = this;
-		bt_3_13.touchRect = new TouchRect(0,200,0,200);
+		wifiButton = new LargeMenuButtonClip();
+		wifiButton.FormatFrame(m_d, m_m, m_a);
+		wifiButton._parent = this;
+		wifiButton.touchRect = new TouchRect(0,200,0,200);
 	}
-	public void pv3_14(){
+	public void placeBrightnessButton(){
 		int[] m_d = new int[]{0,0,0,1,0,0,0,0};
 		float[][] m_m = new float[][]{{2.39993F,0,0,0,0.52501F,161,0,0,1}};
 		int[] m_a = new int[]{255};
-		bt_3_14 = new LargeMenuButtonClip();
-		bt_3_14.FormatFrame(m_d, m_m, m_a);
-		bt_3_14._parent = this;
-		bt_3_14.touchRect = new TouchRect(0,200,0,200);
+		brightnessButton = new LargeMenuButtonClip();
+		brightnessButton.FormatFrame(m_d, m_m, m_a);
+		brightnessButton._parent = this;
+		brightnessButton.touchRect = new TouchRect(0,200,0,200);
 	}
-	public void pv4_0(){
+	public void placeVibrationMark(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,241,0,1,525,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_4_0 = new PanelClip40();
-		mc_4_0.FormatFrame(m_d, m_m, m_a);
-		mc_4_0._parent = this;
+		vibrationMark = new PanelClip40();
+		vibrationMark.FormatFrame(m_d, m_m, m_a);
+		vibrationMark._parent = this;
 	}
-	public void pv4_1(){
+	public void placeNetworkPanelBottom(){
 		int[] m_d = new int[]{0,0,1,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,13,0,1,279,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_4_1 = new PanelClip41();
-		mc_4_1.FormatFrame(m_d, m_m, m_a);
-		mc_4_1._parent = this;
+		networkPanelBottom = new PanelClip41();
+		networkPanelBottom.FormatFrame(m_d, m_m, m_a);
+		networkPanelBottom._parent = this;
 	}
-	public void pv4_2(){
+	public void placeNetworkPanelMiddle(){
 		int[] m_d = new int[]{0,0,1,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,13,0,1,173,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_4_2 = new PanelClip42();
-		mc_4_2.FormatFrame(m_d, m_m, m_a);
-		mc_4_2._parent = this;
+		networkPanelMiddle = new PanelClip42();
+		networkPanelMiddle.FormatFrame(m_d, m_m, m_a);
+		networkPanelMiddle._parent = this;
 	}
-	public void pv4_3(){
+	public void placeNetworkPanelTop(){
 		int[] m_d = new int[]{0,0,1,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,13,0,1,66,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_4_3 = new PanelClip43();
-		mc_4_3.FormatFrame(m_d, m_m, m_a);
-		mc_4_3._parent = this;
+		networkPanelTop = new PanelClip43();
+		networkPanelTop.FormatFrame(m_d, m_m, m_a);
+		networkPanelTop._parent = this;
 	}
-	public void pv4_4(){
+	public void placeDisplayPanelMiddle(){
 		int[] m_d = new int[]{0,0,0,1,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,13,0,1,173,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_4_4 = new PanelClip44();
-		mc_4_4.FormatFrame(m_d, m_m, m_a);
-		mc_4_4._parent = this;
+		displayPanelMiddle = new PanelClip44();
+		displayPanelMiddle.FormatFrame(m_d, m_m, m_a);
+		displayPanelMiddle._parent = this;
 	}
-	public void pv4_5(){
+	public void placeDisplayPanelTop(){
 		int[] m_d = new int[]{0,0,0,1,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,13,0,1,66,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_4_5 = new PanelClip45();
-		mc_4_5.FormatFrame(m_d, m_m, m_a);
-		mc_4_5._parent = this;
+		displayPanelTop = new PanelClip45();
+		displayPanelTop.FormatFrame(m_d, m_m, m_a);
+		displayPanelTop._parent = this;
 	}
-	public void pv4_6(){
+	public void placecheck_box(){
 		int[] m_d = new int[]{0,0,0,0,0,0,1,0};
 		float[][] m_m = new float[][]{{1,0,426,0,1,177,0,0,1}};
 		int[] m_a = new int[]{255};
@@ -337,85 +337,85 @@ CID = 98601;
 		check_box.FormatFrame(m_d, m_m, m_a);
 		check_box._parent = this;
 	}
-	public void pv5_0(){
+	public void placeTabBar(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,0,0,1,0,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_5_0 = new PanelClip50();
-		mc_5_0.FormatFrame(m_d, m_m, m_a);
-		mc_5_0._parent = this;
+		tabBar = new PanelClip50();
+		tabBar.FormatFrame(m_d, m_m, m_a);
+		tabBar._parent = this;
 	}
-	public void pv5_1(){
+	public void placeCalculatorIcon(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,135,0,1,628,0,0,1}};
 		int[] m_a = new int[]{255};
-		bi_5_1.FormatFrame(m_d, m_m, m_a);
+		calculatorIcon.FormatFrame(m_d, m_m, m_a);
 	}
-	public void pv5_2(){
+	public void placeSystemSettingIcon(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,28,0,1,628,0,0,1}};
 		int[] m_a = new int[]{255};
-		bi_5_2.FormatFrame(m_d, m_m, m_a);
+		systemSettingIcon.FormatFrame(m_d, m_m, m_a);
 	}
-	public void pv5_3(){
+	public void placeInformationIcon(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,348,0,1,525,0,0,1}};
 		int[] m_a = new int[]{255};
-		bi_5_3.FormatFrame(m_d, m_m, m_a);
+		informationIcon.FormatFrame(m_d, m_m, m_a);
 	}
-	public void pv5_4(){
+	public void placeVibrationIcon(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,241,0,1,525,0,0,1}};
 		int[] m_a = new int[]{255};
-		bi_5_4.FormatFrame(m_d, m_m, m_a);
+		vibrationIcon.FormatFrame(m_d, m_m, m_a);
 	}
-	public void pv5_5(){
+	public void placeDisplayTabIcon(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,135,0,1,525,0,0,1}};
 		int[] m_a = new int[]{255};
-		bi_5_5.FormatFrame(m_d, m_m, m_a);
+		displayTabIcon.FormatFrame(m_d, m_m, m_a);
 	}
-	public void pv5_6(){
+	public void placeNetworkTabIcon(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,28,0,1,525,0,0,1}};
 		int[] m_a = new int[]{255};
-		bi_5_6.FormatFrame(m_d, m_m, m_a);
+		networkTabIcon.FormatFrame(m_d, m_m, m_a);
 	}
-	public void pv5_7(){
+	public void placeSakusakuIcon(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,28,0,1,419,0,0,1}};
 		int[] m_a = new int[]{255};
-		bi_5_7.FormatFrame(m_d, m_m, m_a);
+		sakusakuIcon.FormatFrame(m_d, m_m, m_a);
 	}
-	public void pv5_8(){
+	public void placeWallFreeIcon(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,348,0,1,628,0,0,1}};
 		int[] m_a = new int[]{255};
-		bi_5_8.FormatFrame(m_d, m_m, m_a);
+		wallFreeIcon.FormatFrame(m_d, m_m, m_a);
 	}
-	public void pv5_9(){
+	public void placeLink03Icon(){
 		int[] m_d = new int[]{0,1,0,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,241,0,1,628,0,0,1}};
 		int[] m_a = new int[]{255};
-		bi_5_9.FormatFrame(m_d, m_m, m_a);
+		link03Icon.FormatFrame(m_d, m_m, m_a);
 	}
-	public void pv5_10(){
+	public void placeNetworkScreen(){
 		int[] m_d = new int[]{0,0,1,0,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,0,0,1,0,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_5_10 = new PanelClip5Ten();
-		mc_5_10.FormatFrame(m_d, m_m, m_a);
-		mc_5_10._parent = this;
+		networkScreen = new PanelClip5Ten();
+		networkScreen.FormatFrame(m_d, m_m, m_a);
+		networkScreen._parent = this;
 	}
-	public void pv5_11(){
+	public void placeDisplayScreen(){
 		int[] m_d = new int[]{0,0,0,1,0,0,0,0};
 		float[][] m_m = new float[][]{{1,0,0,0,1,0,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_5_11 = new PanelClip5Eleven();
-		mc_5_11.FormatFrame(m_d, m_m, m_a);
-		mc_5_11._parent = this;
+		displayScreen = new PanelClip5Eleven();
+		displayScreen.FormatFrame(m_d, m_m, m_a);
+		displayScreen._parent = this;
 	}
-	public void pv5_12(){
+	public void placesetting_a(){
 		int[] m_d = new int[]{0,0,0,0,0,1,0,0};
 		float[][] m_m = new float[][]{{1,0,0,0,1,0,0,0,1}};
 		int[] m_a = new int[]{255};
@@ -423,30 +423,30 @@ CID = 98601;
 		setting_a.FormatFrame(m_d, m_m, m_a);
 		setting_a._parent = this;
 	}
-	public void pv5_13(){
+	public void placeInformationScreen(){
 		int[] m_d = new int[]{0,0,0,0,0,0,1,0};
 		float[][] m_m = new float[][]{{1,0,0,0,1,0,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_5_13 = new PanelClip5Thirteen();
-		mc_5_13.FormatFrame(m_d, m_m, m_a);
-		mc_5_13._parent = this;
+		informationScreen = new PanelClip5Thirteen();
+		informationScreen.FormatFrame(m_d, m_m, m_a);
+		informationScreen._parent = this;
 	}
-	public void pv5_14(){
+	public void placeDesignInfoScreen(){
 		int[] m_d = new int[]{0,0,0,0,0,0,0,1};
 		float[][] m_m = new float[][]{{1,0,0,0,1,0,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_5_14 = new PanelClip5Fourteen();
-		mc_5_14.FormatFrame(m_d, m_m, m_a);
-		mc_5_14._parent = this;
+		designInfoScreen = new PanelClip5Fourteen();
+		designInfoScreen.FormatFrame(m_d, m_m, m_a);
+		designInfoScreen._parent = this;
 	}
-	public void pv6_0(){
+	public void placeBackdrop(){
 		// This clip is present on all eight frames and always uses its single row.
 		int[] m_d = new int[]{1,1,1,1,1,1,1,1};
 		float[][] m_m = new float[][]{{1,0,0,0,1,0,0,0,1}};
 		int[] m_a = new int[]{255};
-		mc_6_0 = new BackgroundClip();
-		mc_6_0.FormatFrame(m_d, m_m, m_a);
-		mc_6_0._parent = this;
+		backdrop = new BackgroundClip();
+		backdrop.FormatFrame(m_d, m_m, m_a);
+		backdrop._parent = this;
 	}
 	@Override
 	public void init(){
@@ -456,82 +456,82 @@ CID = 98601;
 		bottom_item_06.init();
 		bottom_item_01.defFlag = 0;
 		bottom_item_01.init();
-		bt_3_0.defFlag = 3;
-		bt_3_0.init();
-		bt_3_1.defFlag = 3;
-		bt_3_1.init();
-		bt_3_2.defFlag = 3;
-		bt_3_2.init();
-		bt_3_3.defFlag = 3;
-		bt_3_3.init();
-		bt_3_4.defFlag = 3;
-		bt_3_4.init();
-		bt_3_5.defFlag = 3;
-		bt_3_5.init();
-		bt_3_6.defFlag = 3;
-		bt_3_6.init();
-		bt_3_7.defFlag = 3;
-		bt_3_7.init();
-		bt_3_8.defFlag = 3;
-		bt_3_8.init();
-		bt_3_9.defFlag = 3;
-		bt_3_9.init();
-		bt_3_10.defFlag = 3;
-		bt_3_10.init();
-		bt_3_11.defFlag = 3;
-		bt_3_11.init();
-		bt_3_12.defFlag = 3;
-		bt_3_12.init();
-		bt_3_13.defFlag = 3;
-		bt_3_13.init();
-		bt_3_14.defFlag = 3;
-		bt_3_14.init();
-		mc_4_0.defFlag = 0;
-		mc_4_0.init();
-		mc_4_1.defFlag = 0;
-		mc_4_1.init();
-		mc_4_2.defFlag = 0;
-		mc_4_2.init();
-		mc_4_3.defFlag = 0;
-		mc_4_3.init();
-		mc_4_4.defFlag = 0;
-		mc_4_4.init();
-		mc_4_5.defFlag = 0;
-		mc_4_5.init();
+		designTabButton.defFlag = 3;
+		designTabButton.init();
+		link01Button.defFlag = 3;
+		link01Button.init();
+		link03Button.defFlag = 3;
+		link03Button.init();
+		informationButton.defFlag = 3;
+		informationButton.init();
+		sakusakuButton.defFlag = 3;
+		sakusakuButton.init();
+		launcherButton.defFlag = 3;
+		launcherButton.init();
+		displayTabButton.defFlag = 3;
+		displayTabButton.init();
+		networkTabButton.defFlag = 3;
+		networkTabButton.init();
+		wallFreeButton.defFlag = 3;
+		wallFreeButton.init();
+		vibrationButton.defFlag = 3;
+		vibrationButton.init();
+		systemSettingButton.defFlag = 3;
+		systemSettingButton.init();
+		toggleButton.defFlag = 3;
+		toggleButton.init();
+		bluetoothButton.defFlag = 3;
+		bluetoothButton.init();
+		wifiButton.defFlag = 3;
+		wifiButton.init();
+		brightnessButton.defFlag = 3;
+		brightnessButton.init();
+		vibrationMark.defFlag = 0;
+		vibrationMark.init();
+		networkPanelBottom.defFlag = 0;
+		networkPanelBottom.init();
+		networkPanelMiddle.defFlag = 0;
+		networkPanelMiddle.init();
+		networkPanelTop.defFlag = 0;
+		networkPanelTop.init();
+		displayPanelMiddle.defFlag = 0;
+		displayPanelMiddle.init();
+		displayPanelTop.defFlag = 0;
+		displayPanelTop.init();
 		check_box.defFlag = 0;
 		check_box.init();
-		mc_5_0.defFlag = 0;
-		mc_5_0.init();
-		bi_5_1.defFlag = 3;
-		bi_5_1.init();
-		bi_5_2.defFlag = 3;
-		bi_5_2.init();
-		bi_5_3.defFlag = 3;
-		bi_5_3.init();
-		bi_5_4.defFlag = 3;
-		bi_5_4.init();
-		bi_5_5.defFlag = 3;
-		bi_5_5.init();
-		bi_5_6.defFlag = 3;
-		bi_5_6.init();
-		bi_5_7.defFlag = 3;
-		bi_5_7.init();
-		bi_5_8.defFlag = 3;
-		bi_5_8.init();
-		bi_5_9.defFlag = 3;
-		bi_5_9.init();
-		mc_5_10.defFlag = 0;
-		mc_5_10.init();
-		mc_5_11.defFlag = 0;
-		mc_5_11.init();
+		tabBar.defFlag = 0;
+		tabBar.init();
+		calculatorIcon.defFlag = 3;
+		calculatorIcon.init();
+		systemSettingIcon.defFlag = 3;
+		systemSettingIcon.init();
+		informationIcon.defFlag = 3;
+		informationIcon.init();
+		vibrationIcon.defFlag = 3;
+		vibrationIcon.init();
+		displayTabIcon.defFlag = 3;
+		displayTabIcon.init();
+		networkTabIcon.defFlag = 3;
+		networkTabIcon.init();
+		sakusakuIcon.defFlag = 3;
+		sakusakuIcon.init();
+		wallFreeIcon.defFlag = 3;
+		wallFreeIcon.init();
+		link03Icon.defFlag = 3;
+		link03Icon.init();
+		networkScreen.defFlag = 0;
+		networkScreen.init();
+		displayScreen.defFlag = 0;
+		displayScreen.init();
 		setting_a.defFlag = 0;
 		setting_a.init();
-		mc_5_13.defFlag = 0;
-		mc_5_13.init();
-		mc_5_14.defFlag = 0;
-		mc_5_14.init();
-		mc_6_0.defFlag = 0;
-		mc_6_0.init();
+		informationScreen.defFlag = 0;
+		informationScreen.init();
+		designInfoScreen.defFlag = 0;
+		designInfoScreen.init();
+		backdrop.defFlag = 0;
+		backdrop.init();
 	// The manager's root is set before zInit and super.init, so both see it wired.
 	touchManager.root = this;
 		zInit();
@@ -567,44 +567,44 @@ CID = 98601;
 		bottom_item_06._y(Utils.bottom,RATIO);
 		bottom_item_01.logic(_currentframe,RATIO);
 		bottom_item_01._y(Utils.bottom,RATIO);
-		bt_3_0.logic(_currentframe,RATIO);
-		bt_3_1.logic(_currentframe,RATIO);
-		bt_3_2.logic(_currentframe,RATIO);
-		bt_3_3.logic(_currentframe,RATIO);
-		bt_3_4.logic(_currentframe,RATIO);
-		bt_3_5.logic(_currentframe,RATIO);
-		bt_3_6.logic(_currentframe,RATIO);
-		bt_3_7.logic(_currentframe,RATIO);
-		bt_3_8.logic(_currentframe,RATIO);
-		bt_3_9.logic(_currentframe,RATIO);
-		bt_3_10.logic(_currentframe,RATIO);
-		bt_3_11.logic(_currentframe,RATIO);
-		bt_3_12.logic(_currentframe,RATIO);
-		bt_3_13.logic(_currentframe,RATIO);
-		bt_3_14.logic(_currentframe,RATIO);
-		mc_4_0.logic(_currentframe,RATIO);
-		mc_4_1.logic(_currentframe,RATIO);
-		mc_4_2.logic(_currentframe,RATIO);
-		mc_4_3.logic(_currentframe,RATIO);
-		mc_4_4.logic(_currentframe,RATIO);
-		mc_4_5.logic(_currentframe,RATIO);
+		designTabButton.logic(_currentframe,RATIO);
+		link01Button.logic(_currentframe,RATIO);
+		link03Button.logic(_currentframe,RATIO);
+		informationButton.logic(_currentframe,RATIO);
+		sakusakuButton.logic(_currentframe,RATIO);
+		launcherButton.logic(_currentframe,RATIO);
+		displayTabButton.logic(_currentframe,RATIO);
+		networkTabButton.logic(_currentframe,RATIO);
+		wallFreeButton.logic(_currentframe,RATIO);
+		vibrationButton.logic(_currentframe,RATIO);
+		systemSettingButton.logic(_currentframe,RATIO);
+		toggleButton.logic(_currentframe,RATIO);
+		bluetoothButton.logic(_currentframe,RATIO);
+		wifiButton.logic(_currentframe,RATIO);
+		brightnessButton.logic(_currentframe,RATIO);
+		vibrationMark.logic(_currentframe,RATIO);
+		networkPanelBottom.logic(_currentframe,RATIO);
+		networkPanelMiddle.logic(_currentframe,RATIO);
+		networkPanelTop.logic(_currentframe,RATIO);
+		displayPanelMiddle.logic(_currentframe,RATIO);
+		displayPanelTop.logic(_currentframe,RATIO);
 		check_box.logic(_currentframe,RATIO);
-		mc_5_0.logic(_currentframe,RATIO);
-		bi_5_1.logic(_currentframe,RATIO);
-		bi_5_2.logic(_currentframe,RATIO);
-		bi_5_3.logic(_currentframe,RATIO);
-		bi_5_4.logic(_currentframe,RATIO);
-		bi_5_5.logic(_currentframe,RATIO);
-		bi_5_6.logic(_currentframe,RATIO);
-		bi_5_7.logic(_currentframe,RATIO);
-		bi_5_8.logic(_currentframe,RATIO);
-		bi_5_9.logic(_currentframe,RATIO);
-		mc_5_10.logic(_currentframe,RATIO);
-		mc_5_11.logic(_currentframe,RATIO);
+		tabBar.logic(_currentframe,RATIO);
+		calculatorIcon.logic(_currentframe,RATIO);
+		systemSettingIcon.logic(_currentframe,RATIO);
+		informationIcon.logic(_currentframe,RATIO);
+		vibrationIcon.logic(_currentframe,RATIO);
+		displayTabIcon.logic(_currentframe,RATIO);
+		networkTabIcon.logic(_currentframe,RATIO);
+		sakusakuIcon.logic(_currentframe,RATIO);
+		wallFreeIcon.logic(_currentframe,RATIO);
+		link03Icon.logic(_currentframe,RATIO);
+		networkScreen.logic(_currentframe,RATIO);
+		displayScreen.logic(_currentframe,RATIO);
 		setting_a.logic(_currentframe,RATIO);
-		mc_5_13.logic(_currentframe,RATIO);
-		mc_5_14.logic(_currentframe,RATIO);
-		mc_6_0.logic(_currentframe,RATIO);
+		informationScreen.logic(_currentframe,RATIO);
+		designInfoScreen.logic(_currentframe,RATIO);
+		backdrop.logic(_currentframe,RATIO);
 		return re;
 	}
 	@Override
@@ -615,44 +615,44 @@ CID = 98601;
 		bottom_item_06._y(Utils.bottom,RATIO);
 		bottom_item_01.logic(_currentframe,RATIO);
 		bottom_item_01._y(Utils.bottom,RATIO);
-		bt_3_0.logic(_currentframe,RATIO);
-		bt_3_1.logic(_currentframe,RATIO);
-		bt_3_2.logic(_currentframe,RATIO);
-		bt_3_3.logic(_currentframe,RATIO);
-		bt_3_4.logic(_currentframe,RATIO);
-		bt_3_5.logic(_currentframe,RATIO);
-		bt_3_6.logic(_currentframe,RATIO);
-		bt_3_7.logic(_currentframe,RATIO);
-		bt_3_8.logic(_currentframe,RATIO);
-		bt_3_9.logic(_currentframe,RATIO);
-		bt_3_10.logic(_currentframe,RATIO);
-		bt_3_11.logic(_currentframe,RATIO);
-		bt_3_12.logic(_currentframe,RATIO);
-		bt_3_13.logic(_currentframe,RATIO);
-		bt_3_14.logic(_currentframe,RATIO);
-		mc_4_0.logic(_currentframe,RATIO);
-		mc_4_1.logic(_currentframe,RATIO);
-		mc_4_2.logic(_currentframe,RATIO);
-		mc_4_3.logic(_currentframe,RATIO);
-		mc_4_4.logic(_currentframe,RATIO);
-		mc_4_5.logic(_currentframe,RATIO);
+		designTabButton.logic(_currentframe,RATIO);
+		link01Button.logic(_currentframe,RATIO);
+		link03Button.logic(_currentframe,RATIO);
+		informationButton.logic(_currentframe,RATIO);
+		sakusakuButton.logic(_currentframe,RATIO);
+		launcherButton.logic(_currentframe,RATIO);
+		displayTabButton.logic(_currentframe,RATIO);
+		networkTabButton.logic(_currentframe,RATIO);
+		wallFreeButton.logic(_currentframe,RATIO);
+		vibrationButton.logic(_currentframe,RATIO);
+		systemSettingButton.logic(_currentframe,RATIO);
+		toggleButton.logic(_currentframe,RATIO);
+		bluetoothButton.logic(_currentframe,RATIO);
+		wifiButton.logic(_currentframe,RATIO);
+		brightnessButton.logic(_currentframe,RATIO);
+		vibrationMark.logic(_currentframe,RATIO);
+		networkPanelBottom.logic(_currentframe,RATIO);
+		networkPanelMiddle.logic(_currentframe,RATIO);
+		networkPanelTop.logic(_currentframe,RATIO);
+		displayPanelMiddle.logic(_currentframe,RATIO);
+		displayPanelTop.logic(_currentframe,RATIO);
 		check_box.logic(_currentframe,RATIO);
-		mc_5_0.logic(_currentframe,RATIO);
-		bi_5_1.logic(_currentframe,RATIO);
-		bi_5_2.logic(_currentframe,RATIO);
-		bi_5_3.logic(_currentframe,RATIO);
-		bi_5_4.logic(_currentframe,RATIO);
-		bi_5_5.logic(_currentframe,RATIO);
-		bi_5_6.logic(_currentframe,RATIO);
-		bi_5_7.logic(_currentframe,RATIO);
-		bi_5_8.logic(_currentframe,RATIO);
-		bi_5_9.logic(_currentframe,RATIO);
-		mc_5_10.logic(_currentframe,RATIO);
-		mc_5_11.logic(_currentframe,RATIO);
+		tabBar.logic(_currentframe,RATIO);
+		calculatorIcon.logic(_currentframe,RATIO);
+		systemSettingIcon.logic(_currentframe,RATIO);
+		informationIcon.logic(_currentframe,RATIO);
+		vibrationIcon.logic(_currentframe,RATIO);
+		displayTabIcon.logic(_currentframe,RATIO);
+		networkTabIcon.logic(_currentframe,RATIO);
+		sakusakuIcon.logic(_currentframe,RATIO);
+		wallFreeIcon.logic(_currentframe,RATIO);
+		link03Icon.logic(_currentframe,RATIO);
+		networkScreen.logic(_currentframe,RATIO);
+		displayScreen.logic(_currentframe,RATIO);
 		setting_a.logic(_currentframe,RATIO);
-		mc_5_13.logic(_currentframe,RATIO);
-		mc_5_14.logic(_currentframe,RATIO);
-		mc_6_0.logic(_currentframe,RATIO);
+		informationScreen.logic(_currentframe,RATIO);
+		designInfoScreen.logic(_currentframe,RATIO);
+		backdrop.logic(_currentframe,RATIO);
 		return re;
 	}
 	@Override
@@ -663,189 +663,189 @@ CID = 98601;
 			initPaint(Can);
 			Can.save();
 			// Children paint back to front: the background that is on every frame goes first, and
-			// bt_3_0 and the bottom items go last, on top. Child alpha is integer math. For
-			// example, alpha 128 and al 128 give 16384/255 = 64.
-			mc_6_0.paint(Can,alpha*al/255);
+			// designTabButton and the bottom items go last, on top. Child alpha is integer math.
+			// For example, alpha 128 and al 128 give 16384/255 = 64.
+			backdrop.paint(Can,alpha*al/255);
 			Can.save();
-			mc_5_14.paint(Can,alpha*al/255);
+			designInfoScreen.paint(Can,alpha*al/255);
 			Can.save();
-			mc_5_13.paint(Can,alpha*al/255);
+			informationScreen.paint(Can,alpha*al/255);
 			Can.save();
 			setting_a.paint(Can,alpha*al/255);
 			Can.save();
-			mc_5_11.paint(Can,alpha*al/255);
+			displayScreen.paint(Can,alpha*al/255);
 			Can.save();
-			mc_5_10.paint(Can,alpha*al/255);
+			networkScreen.paint(Can,alpha*al/255);
 					// A visible bitmap re-fetches its image by name on every paint. A hidden one
 					// keeps whatever it last held.
-					if(bi_5_9.visible){
-					bi_5_9.bitmap = (StaticBitmap.getBitmap(bi_5_9.mName));
+					if(link03Icon.visible){
+					link03Icon.bitmap = (StaticBitmap.getBitmap(link03Icon.mName));
 					}
 			Can.save();
-			bi_5_9.paint(Can,alpha*al/255);
-					if(bi_5_8.visible){
-					bi_5_8.bitmap = (StaticBitmap.getBitmap(bi_5_8.mName));
+			link03Icon.paint(Can,alpha*al/255);
+					if(wallFreeIcon.visible){
+					wallFreeIcon.bitmap = (StaticBitmap.getBitmap(wallFreeIcon.mName));
 					}
 			Can.save();
-			bi_5_8.paint(Can,alpha*al/255);
-					if(bi_5_7.visible){
-					bi_5_7.bitmap = (StaticBitmap.getBitmap(bi_5_7.mName));
+			wallFreeIcon.paint(Can,alpha*al/255);
+					if(sakusakuIcon.visible){
+					sakusakuIcon.bitmap = (StaticBitmap.getBitmap(sakusakuIcon.mName));
 					}
 			Can.save();
-			bi_5_7.paint(Can,alpha*al/255);
-					if(bi_5_6.visible){
-					bi_5_6.bitmap = (StaticBitmap.getBitmap(bi_5_6.mName));
+			sakusakuIcon.paint(Can,alpha*al/255);
+					if(networkTabIcon.visible){
+					networkTabIcon.bitmap = (StaticBitmap.getBitmap(networkTabIcon.mName));
 					}
 			Can.save();
-			bi_5_6.paint(Can,alpha*al/255);
-					if(bi_5_5.visible){
-					bi_5_5.bitmap = (StaticBitmap.getBitmap(bi_5_5.mName));
+			networkTabIcon.paint(Can,alpha*al/255);
+					if(displayTabIcon.visible){
+					displayTabIcon.bitmap = (StaticBitmap.getBitmap(displayTabIcon.mName));
 					}
 			Can.save();
-			bi_5_5.paint(Can,alpha*al/255);
-					if(bi_5_4.visible){
-					bi_5_4.bitmap = (StaticBitmap.getBitmap(bi_5_4.mName));
+			displayTabIcon.paint(Can,alpha*al/255);
+					if(vibrationIcon.visible){
+					vibrationIcon.bitmap = (StaticBitmap.getBitmap(vibrationIcon.mName));
 					}
 			Can.save();
-			bi_5_4.paint(Can,alpha*al/255);
-					if(bi_5_3.visible){
-					bi_5_3.bitmap = (StaticBitmap.getBitmap(bi_5_3.mName));
+			vibrationIcon.paint(Can,alpha*al/255);
+					if(informationIcon.visible){
+					informationIcon.bitmap = (StaticBitmap.getBitmap(informationIcon.mName));
 					}
 			Can.save();
-			bi_5_3.paint(Can,alpha*al/255);
-					if(bi_5_2.visible){
-					bi_5_2.bitmap = (StaticBitmap.getBitmap(bi_5_2.mName));
+			informationIcon.paint(Can,alpha*al/255);
+					if(systemSettingIcon.visible){
+					systemSettingIcon.bitmap = (StaticBitmap.getBitmap(systemSettingIcon.mName));
 					}
 			Can.save();
-			bi_5_2.paint(Can,alpha*al/255);
-					if(bi_5_1.visible){
-					bi_5_1.bitmap = (StaticBitmap.getBitmap(bi_5_1.mName));
+			systemSettingIcon.paint(Can,alpha*al/255);
+					if(calculatorIcon.visible){
+					calculatorIcon.bitmap = (StaticBitmap.getBitmap(calculatorIcon.mName));
 					}
 			Can.save();
-			bi_5_1.paint(Can,alpha*al/255);
+			calculatorIcon.paint(Can,alpha*al/255);
 			Can.save();
-			mc_5_0.paint(Can,alpha*al/255);
+			tabBar.paint(Can,alpha*al/255);
 			Can.save();
 			check_box.paint(Can,alpha*al/255);
 			Can.save();
-			mc_4_5.paint(Can,alpha*al/255);
+			displayPanelTop.paint(Can,alpha*al/255);
 			Can.save();
-			mc_4_4.paint(Can,alpha*al/255);
+			displayPanelMiddle.paint(Can,alpha*al/255);
 			Can.save();
-			mc_4_3.paint(Can,alpha*al/255);
+			networkPanelTop.paint(Can,alpha*al/255);
 			Can.save();
-			mc_4_2.paint(Can,alpha*al/255);
+			networkPanelMiddle.paint(Can,alpha*al/255);
 			Can.save();
-			mc_4_1.paint(Can,alpha*al/255);
+			networkPanelBottom.paint(Can,alpha*al/255);
 			Can.save();
-			mc_4_0.paint(Can,alpha*al/255);
+			vibrationMark.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_14.paint(Can,alpha*al/255);
+			brightnessButton.paint(Can,alpha*al/255);
 			Can.save();
 			// The current canvas matrix is mapped onto the button's rect right after it is
 			// painted. This keeps the hit area in screen coordinates where the button was drawn.
 			// Reordering or skipping this step leaves touches testing a stale area.
-			bt_3_14.initPaint(Can);
-						bt_3_14.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_14.touchRect.RectF);
+			brightnessButton.initPaint(Can);
+						brightnessButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(brightnessButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_13.paint(Can,alpha*al/255);
+			wifiButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_13.initPaint(Can);
-						bt_3_13.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_13.touchRect.RectF);
+			wifiButton.initPaint(Can);
+						wifiButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(wifiButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_12.paint(Can,alpha*al/255);
+			bluetoothButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_12.initPaint(Can);
-						bt_3_12.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_12.touchRect.RectF);
+			bluetoothButton.initPaint(Can);
+						bluetoothButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(bluetoothButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_11.paint(Can,alpha*al/255);
+			toggleButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_11.initPaint(Can);
-						bt_3_11.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_11.touchRect.RectF);
+			toggleButton.initPaint(Can);
+						toggleButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(toggleButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_10.paint(Can,alpha*al/255);
+			systemSettingButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_10.initPaint(Can);
-						bt_3_10.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_10.touchRect.RectF);
+			systemSettingButton.initPaint(Can);
+						systemSettingButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(systemSettingButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_9.paint(Can,alpha*al/255);
+			vibrationButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_9.initPaint(Can);
-						bt_3_9.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_9.touchRect.RectF);
+			vibrationButton.initPaint(Can);
+						vibrationButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(vibrationButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_8.paint(Can,alpha*al/255);
+			wallFreeButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_8.initPaint(Can);
-						bt_3_8.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_8.touchRect.RectF);
+			wallFreeButton.initPaint(Can);
+						wallFreeButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(wallFreeButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_7.paint(Can,alpha*al/255);
+			networkTabButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_7.initPaint(Can);
-						bt_3_7.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_7.touchRect.RectF);
+			networkTabButton.initPaint(Can);
+						networkTabButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(networkTabButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_6.paint(Can,alpha*al/255);
+			displayTabButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_6.initPaint(Can);
-						bt_3_6.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_6.touchRect.RectF);
+			displayTabButton.initPaint(Can);
+						displayTabButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(displayTabButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_5.paint(Can,alpha*al/255);
+			launcherButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_5.initPaint(Can);
-						bt_3_5.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_5.touchRect.RectF);
+			launcherButton.initPaint(Can);
+						launcherButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(launcherButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_4.paint(Can,alpha*al/255);
+			sakusakuButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_4.initPaint(Can);
-						bt_3_4.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_4.touchRect.RectF);
+			sakusakuButton.initPaint(Can);
+						sakusakuButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(sakusakuButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_3.paint(Can,alpha*al/255);
+			informationButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_3.initPaint(Can);
-						bt_3_3.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_3.touchRect.RectF);
+			informationButton.initPaint(Can);
+						informationButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(informationButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_2.paint(Can,alpha*al/255);
+			link03Button.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_2.initPaint(Can);
-						bt_3_2.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_2.touchRect.RectF);
+			link03Button.initPaint(Can);
+						link03Button.touchRect.resetRect();
+						Can.getMatrix().mapRect(link03Button.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_1.paint(Can,alpha*al/255);
+			link01Button.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_1.initPaint(Can);
-						bt_3_1.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_1.touchRect.RectF);
+			link01Button.initPaint(Can);
+						link01Button.touchRect.resetRect();
+						Can.getMatrix().mapRect(link01Button.touchRect.RectF);
 			Can.restore();
 			Can.save();
-			bt_3_0.paint(Can,alpha*al/255);
+			designTabButton.paint(Can,alpha*al/255);
 			Can.save();
-			bt_3_0.initPaint(Can);
-						bt_3_0.touchRect.resetRect();
-						Can.getMatrix().mapRect(bt_3_0.touchRect.RectF);
+			designTabButton.initPaint(Can);
+						designTabButton.touchRect.resetRect();
+						Can.getMatrix().mapRect(designTabButton.touchRect.RectF);
 			Can.restore();
 			Can.save();
 			bottom_item_01.paint(Can,alpha*al/255);
@@ -861,38 +861,38 @@ CID = 98601;
 		public void maskPaint(Canvas Can,Matrix m){
 		super.maskPaint(Can,m);
 		if(visible){
-			// The mask pass skips the bi_5_* bitmaps, which take part only in paint.
+			// The mask pass skips the icon bitmaps, which take part only in paint.
 			bottom_item_06.maskPaint(Can,maskMx);
 			bottom_item_01.maskPaint(Can,maskMx);
-			bt_3_0.maskPaint(Can,maskMx);
-			bt_3_1.maskPaint(Can,maskMx);
-			bt_3_2.maskPaint(Can,maskMx);
-			bt_3_3.maskPaint(Can,maskMx);
-			bt_3_4.maskPaint(Can,maskMx);
-			bt_3_5.maskPaint(Can,maskMx);
-			bt_3_6.maskPaint(Can,maskMx);
-			bt_3_7.maskPaint(Can,maskMx);
-			bt_3_8.maskPaint(Can,maskMx);
-			bt_3_9.maskPaint(Can,maskMx);
-			bt_3_10.maskPaint(Can,maskMx);
-			bt_3_11.maskPaint(Can,maskMx);
-			bt_3_12.maskPaint(Can,maskMx);
-			bt_3_13.maskPaint(Can,maskMx);
-			bt_3_14.maskPaint(Can,maskMx);
-			mc_4_0.maskPaint(Can,maskMx);
-			mc_4_1.maskPaint(Can,maskMx);
-			mc_4_2.maskPaint(Can,maskMx);
-			mc_4_3.maskPaint(Can,maskMx);
-			mc_4_4.maskPaint(Can,maskMx);
-			mc_4_5.maskPaint(Can,maskMx);
+			designTabButton.maskPaint(Can,maskMx);
+			link01Button.maskPaint(Can,maskMx);
+			link03Button.maskPaint(Can,maskMx);
+			informationButton.maskPaint(Can,maskMx);
+			sakusakuButton.maskPaint(Can,maskMx);
+			launcherButton.maskPaint(Can,maskMx);
+			displayTabButton.maskPaint(Can,maskMx);
+			networkTabButton.maskPaint(Can,maskMx);
+			wallFreeButton.maskPaint(Can,maskMx);
+			vibrationButton.maskPaint(Can,maskMx);
+			systemSettingButton.maskPaint(Can,maskMx);
+			toggleButton.maskPaint(Can,maskMx);
+			bluetoothButton.maskPaint(Can,maskMx);
+			wifiButton.maskPaint(Can,maskMx);
+			brightnessButton.maskPaint(Can,maskMx);
+			vibrationMark.maskPaint(Can,maskMx);
+			networkPanelBottom.maskPaint(Can,maskMx);
+			networkPanelMiddle.maskPaint(Can,maskMx);
+			networkPanelTop.maskPaint(Can,maskMx);
+			displayPanelMiddle.maskPaint(Can,maskMx);
+			displayPanelTop.maskPaint(Can,maskMx);
 			check_box.maskPaint(Can,maskMx);
-			mc_5_0.maskPaint(Can,maskMx);
-			mc_5_10.maskPaint(Can,maskMx);
-			mc_5_11.maskPaint(Can,maskMx);
+			tabBar.maskPaint(Can,maskMx);
+			networkScreen.maskPaint(Can,maskMx);
+			displayScreen.maskPaint(Can,maskMx);
 			setting_a.maskPaint(Can,maskMx);
-			mc_5_13.maskPaint(Can,maskMx);
-			mc_5_14.maskPaint(Can,maskMx);
-			mc_6_0.maskPaint(Can,maskMx);
+			informationScreen.maskPaint(Can,maskMx);
+			designInfoScreen.maskPaint(Can,maskMx);
+			backdrop.maskPaint(Can,maskMx);
 		}
 		}
 /**
@@ -946,10 +946,10 @@ public void zInit(){
 		bottom_item_01.onTouchEvent(event);
 			if(
 				//ボタン
-				bt_3_0.touchRect.onPress(event)
+				designTabButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_0.display){
+				switch(designTabButton.display){
 					case 0:
 					break;
 				}
@@ -958,13 +958,13 @@ public void zInit(){
 			// Utils.touch_interval. The press branch has no effect.
 			if(
 				//ボタン
-				bt_3_0.touchRect.onRelease(event,Utils.touch_interval)
+				designTabButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_0.display){
+				switch(designTabButton.display){
 					case 0:
 							// The height is set before the jump. Frame 8 is the only frame where
-							// bottom_item_06 and mc_5_14 exist.
+							// bottom_item_06 and designInfoScreen exist.
 							setHeight(700.0F);
 							_root.gotoAndStop(8);
 							 FailEvent(event);
@@ -973,72 +973,72 @@ public void zInit(){
 				}
 			}
 			// onAction runs for every event, after both press and release are checked.
-			bt_3_0.touchRect.onAction(event,bt_3_0);
+			designTabButton.touchRect.onAction(event,designTabButton);
 			if(
 				//ボタン
-				bt_3_1.touchRect.onPress(event)
+				link01Button.touchRect.onPress(event)
 
 			){
-				switch(bt_3_1.display){
+				switch(link01Button.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_1.touchRect.onRelease(event,Utils.touch_interval)
+				link01Button.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_1.display){
+				switch(link01Button.display){
 					case 0:
 							getURL("http://h.accesstrade.net/sp/cc?rk=YOUR_AFFILIATE_ID");
 											GA.sendAction("Setting","button","link_01");
 					break;
 				}
 			}
-			bt_3_1.touchRect.onAction(event,bt_3_1);
+			link01Button.touchRect.onAction(event,link01Button);
 			if(
 				//ボタン
-				bt_3_2.touchRect.onPress(event)
+				link03Button.touchRect.onPress(event)
 
 			){
-				switch(bt_3_2.display){
+				switch(link03Button.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_2.touchRect.onRelease(event,Utils.touch_interval)
+				link03Button.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_2.display){
+				switch(link03Button.display){
 					case 0:
 							getURL("http://vendor.example/pr.php?utm_source=vendor&utm_medium=1000000281");
 											GA.sendAction("Setting","button","link_03");
 					break;
 				}
 			}
-			bt_3_2.touchRect.onAction(event,bt_3_2);
+			link03Button.touchRect.onAction(event,link03Button);
 			if(
 				//ボタン
-				bt_3_3.touchRect.onPress(event)
+				informationButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_3.display){
+				switch(informationButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_3.touchRect.onRelease(event,Utils.touch_interval)
+				informationButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_3.display){
+				switch(informationButton.display){
 					case 0:
-							// This jumps to frame 7, where check_box, mc_5_13 and bt_3_11's third
-							// row exist.
+							// This jumps to frame 7, where check_box, informationScreen and
+							// toggleButton's third row exist.
 							setHeight(700.0F);
 							_root.gotoAndStop(7);
 							 FailEvent(event);
@@ -1046,23 +1046,23 @@ public void zInit(){
 					break;
 				}
 			}
-			bt_3_3.touchRect.onAction(event,bt_3_3);
+			informationButton.touchRect.onAction(event,informationButton);
 			if(
 				//ボタン
-				bt_3_4.touchRect.onPress(event)
+				sakusakuButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_4.display){
+				switch(sakusakuButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_4.touchRect.onRelease(event,Utils.touch_interval)
+				sakusakuButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_4.display){
+				switch(sakusakuButton.display){
 					case 0:
 							// This jumps to frame 6, the only frame with setting_a.
 							setHeight(700.0F);
@@ -1071,25 +1071,25 @@ public void zInit(){
 					break;
 				}
 			}
-			bt_3_4.touchRect.onAction(event,bt_3_4);
+			sakusakuButton.touchRect.onAction(event,sakusakuButton);
 			if(
 				//ボタン
-				bt_3_5.touchRect.onPress(event)
+				launcherButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_5.display){
+				switch(launcherButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_5.touchRect.onRelease(event,Utils.touch_interval)
+				launcherButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
 				// One button acts three ways depending on its display value. Values 0, 1 and 2 are
 				// handled, and any other value does nothing.
-				switch(bt_3_5.display){
+				switch(launcherButton.display){
 					case 0:
 							skipCalculator();
 							GA.sendAction("Setting","button","switch_calculator");
@@ -1104,26 +1104,26 @@ public void zInit(){
 					break;
 				}
 			}
-			bt_3_5.touchRect.onAction(event,bt_3_5);
+			launcherButton.touchRect.onAction(event,launcherButton);
 			if(
 				//ボタン
-				bt_3_6.touchRect.onPress(event)
+				displayTabButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_6.display){
+				switch(displayTabButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_6.touchRect.onRelease(event,Utils.touch_interval)
+				displayTabButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_6.display){
+				switch(displayTabButton.display){
 					case 0:
-							// This jumps to frame 4, where mc_4_4, mc_4_5, mc_5_11, bt_3_14 and
-							// bt_3_5's third row exist.
+							// This jumps to frame 4, where displayPanelMiddle, displayPanelTop,
+							// displayScreen, brightnessButton and launcherButton's third row exist.
 							setHeight(700.0F);
 							_root.gotoAndStop(4);
 							 FailEvent(event);
@@ -1131,26 +1131,27 @@ public void zInit(){
 					break;
 				}
 			}
-			bt_3_6.touchRect.onAction(event,bt_3_6);
+			displayTabButton.touchRect.onAction(event,displayTabButton);
 			if(
 				//ボタン
-				bt_3_7.touchRect.onPress(event)
+				networkTabButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_7.display){
+				switch(networkTabButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_7.touchRect.onRelease(event,Utils.touch_interval)
+				networkTabButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_7.display){
+				switch(networkTabButton.display){
 					case 0:
-							// This jumps to frame 3, where mc_4_1 to mc_4_3, mc_5_10, bt_3_12,
-							// bt_3_13 and the first rows of bt_3_11 exist.
+							// This jumps to frame 3, where networkPanelBottom to networkPanelTop,
+							// networkScreen, bluetoothButton, wifiButton and the first rows of
+							// toggleButton exist.
 							setHeight(700.0F);
 							_root.gotoAndStop(3);
 							 FailEvent(event);
@@ -1158,94 +1159,94 @@ public void zInit(){
 					break;
 				}
 			}
-			bt_3_7.touchRect.onAction(event,bt_3_7);
+			networkTabButton.touchRect.onAction(event,networkTabButton);
 			if(
 				//ボタン
-				bt_3_8.touchRect.onPress(event)
+				wallFreeButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_8.display){
+				switch(wallFreeButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_8.touchRect.onRelease(event,Utils.touch_interval)
+				wallFreeButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_8.display){
+				switch(wallFreeButton.display){
 					case 0:
 							getURL("http://vendor.example/pr.php?utm_source=vendor&utm_medium=1000000271");
 											GA.sendAction("Setting","button","wall_free");
 					break;
 				}
 			}
-			bt_3_8.touchRect.onAction(event,bt_3_8);
+			wallFreeButton.touchRect.onAction(event,wallFreeButton);
 			if(
 				//ボタン
-				bt_3_9.touchRect.onPress(event)
+				vibrationButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_9.display){
+				switch(vibrationButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_9.touchRect.onRelease(event,Utils.touch_interval)
+				vibrationButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_9.display){
+				switch(vibrationButton.display){
 					case 0:
 							toggleVibrate();
 						GA.sendAction("Setting","button","switch_vibration");
 					break;
 				}
 			}
-			bt_3_9.touchRect.onAction(event,bt_3_9);
+			vibrationButton.touchRect.onAction(event,vibrationButton);
 			if(
 				//ボタン
-				bt_3_10.touchRect.onPress(event)
+				systemSettingButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_10.display){
+				switch(systemSettingButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_10.touchRect.onRelease(event,Utils.touch_interval)
+				systemSettingButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_10.display){
+				switch(systemSettingButton.display){
 					case 0:
 							skipSystemSettings();
 								GA.sendAction("Setting","button","switch_system_setting");
 					break;
 				}
 			}
-			bt_3_10.touchRect.onAction(event,bt_3_10);
+			systemSettingButton.touchRect.onAction(event,systemSettingButton);
 			if(
 				//ボタン
-				bt_3_11.touchRect.onPress(event)
+				toggleButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_11.display){
+				switch(toggleButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_11.touchRect.onRelease(event,Utils.touch_interval)
+				toggleButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
 				// The display value selects the action. It is 0, 1 or 2, matching the three rows
-				// given in pv3_11.
-				switch(bt_3_11.display){
+				// given in placeToggleButton.
+				switch(toggleButton.display){
 					case 0:
 							toggleGPS();
 						GA.sendAction("Setting","button","switch_GPS");
@@ -1260,107 +1261,107 @@ public void zInit(){
 					break;
 				}
 			}
-			bt_3_11.touchRect.onAction(event,bt_3_11);
+			toggleButton.touchRect.onAction(event,toggleButton);
 			if(
 				//ボタン
-				bt_3_12.touchRect.onPress(event)
+				bluetoothButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_12.display){
+				switch(bluetoothButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_12.touchRect.onRelease(event,Utils.touch_interval)
+				bluetoothButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_12.display){
+				switch(bluetoothButton.display){
 					case 0:
 							toggleBluetooth();
 						GA.sendAction("Setting","button","switch_Bluetooth");
 					break;
 				}
 			}
-			bt_3_12.touchRect.onAction(event,bt_3_12);
+			bluetoothButton.touchRect.onAction(event,bluetoothButton);
 			if(
 				//ボタン
-				bt_3_13.touchRect.onPress(event)
+				wifiButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_13.display){
+				switch(wifiButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_13.touchRect.onRelease(event,Utils.touch_interval)
+				wifiButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_13.display){
+				switch(wifiButton.display){
 					case 0:
 							toggleWiFi();
 						GA.sendAction("Setting","button","switch_WiFi");
 					break;
 				}
 			}
-			bt_3_13.touchRect.onAction(event,bt_3_13);
+			wifiButton.touchRect.onAction(event,wifiButton);
 			if(
 				//ボタン
-				bt_3_14.touchRect.onPress(event)
+				brightnessButton.touchRect.onPress(event)
 
 			){
-				switch(bt_3_14.display){
+				switch(brightnessButton.display){
 					case 0:
 					break;
 				}
 			}
 			if(
 				//ボタン
-				bt_3_14.touchRect.onRelease(event,Utils.touch_interval)
+				brightnessButton.touchRect.onRelease(event,Utils.touch_interval)
 
 			){
-				switch(bt_3_14.display){
+				switch(brightnessButton.display){
 					case 0:
 							toggleBrightness();
 						GA.sendAction("Setting","button","switch_brightness");
 					break;
 				}
 			}
-			bt_3_14.touchRect.onAction(event,bt_3_14);
+			brightnessButton.touchRect.onAction(event,brightnessButton);
 		// Panels take the event only after all button actions have run. The buttons' own
 		// onTouchEvent comes after the panels.
-		mc_4_0.onTouchEvent(event);
-		mc_4_1.onTouchEvent(event);
-		mc_4_2.onTouchEvent(event);
-		mc_4_3.onTouchEvent(event);
-		mc_4_4.onTouchEvent(event);
-		mc_4_5.onTouchEvent(event);
+		vibrationMark.onTouchEvent(event);
+		networkPanelBottom.onTouchEvent(event);
+		networkPanelMiddle.onTouchEvent(event);
+		networkPanelTop.onTouchEvent(event);
+		displayPanelMiddle.onTouchEvent(event);
+		displayPanelTop.onTouchEvent(event);
 		check_box.onTouchEvent(event);
-		mc_5_0.onTouchEvent(event);
-		mc_5_10.onTouchEvent(event);
-		mc_5_11.onTouchEvent(event);
+		tabBar.onTouchEvent(event);
+		networkScreen.onTouchEvent(event);
+		displayScreen.onTouchEvent(event);
 		setting_a.onTouchEvent(event);
-		mc_5_13.onTouchEvent(event);
-		mc_5_14.onTouchEvent(event);
-		mc_6_0.onTouchEvent(event);
-					bt_3_0.onTouchEvent(event);
-					bt_3_1.onTouchEvent(event);
-					bt_3_2.onTouchEvent(event);
-					bt_3_3.onTouchEvent(event);
-					bt_3_4.onTouchEvent(event);
-					bt_3_5.onTouchEvent(event);
-					bt_3_6.onTouchEvent(event);
-					bt_3_7.onTouchEvent(event);
-					bt_3_8.onTouchEvent(event);
-					bt_3_9.onTouchEvent(event);
-					bt_3_10.onTouchEvent(event);
-					bt_3_11.onTouchEvent(event);
-					bt_3_12.onTouchEvent(event);
-					bt_3_13.onTouchEvent(event);
-					bt_3_14.onTouchEvent(event);
+		informationScreen.onTouchEvent(event);
+		designInfoScreen.onTouchEvent(event);
+		backdrop.onTouchEvent(event);
+					designTabButton.onTouchEvent(event);
+					link01Button.onTouchEvent(event);
+					link03Button.onTouchEvent(event);
+					informationButton.onTouchEvent(event);
+					sakusakuButton.onTouchEvent(event);
+					launcherButton.onTouchEvent(event);
+					displayTabButton.onTouchEvent(event);
+					networkTabButton.onTouchEvent(event);
+					wallFreeButton.onTouchEvent(event);
+					vibrationButton.onTouchEvent(event);
+					systemSettingButton.onTouchEvent(event);
+					toggleButton.onTouchEvent(event);
+					bluetoothButton.onTouchEvent(event);
+					wifiButton.onTouchEvent(event);
+					brightnessButton.onTouchEvent(event);
 	
 	// The touch manager sees the event after every child, and only while visible.
 	touchManager.onTouchEvent(event);
