@@ -115,9 +115,6 @@ CID = 98601;
 	placeInformationScreen();
 	placeDesignInfoScreen();
 	placeBackdrop();
-//////////////////
-//#### 配置 ####
-//////////////////
 	init();
 }
 //////////////////////////////////////////////////////////////////////////////////////////////
@@ -896,7 +893,7 @@ CID = 98601;
 		}
 		}
 /**
- * This empty hook runs once at the end of init, after all children are initialised.
+ * This empty hook runs once in init, after all children are initialised and before super.init().
  */
 public void zInit(){
 }
@@ -1123,7 +1120,8 @@ public void zInit(){
 				switch(displayTabButton.display){
 					case 0:
 							// This jumps to frame 4, where displayPanelMiddle, displayPanelTop,
-							// displayScreen, brightnessButton and launcherButton's third row exist.
+							// displayScreen, brightnessButton, launcherButton's third row and
+							// toggleButton's second row exist.
 							setHeight(700.0F);
 							_root.gotoAndStop(4);
 							 FailEvent(event);
@@ -1150,8 +1148,8 @@ public void zInit(){
 				switch(networkTabButton.display){
 					case 0:
 							// This jumps to frame 3, where networkPanelBottom to networkPanelTop,
-							// networkScreen, bluetoothButton, wifiButton and the first rows of
-							// toggleButton exist.
+							// networkScreen, bluetoothButton, wifiButton, launcherButton's second
+							// row and toggleButton's first row exist.
 							setHeight(700.0F);
 							_root.gotoAndStop(3);
 							 FailEvent(event);
