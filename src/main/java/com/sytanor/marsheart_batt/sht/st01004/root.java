@@ -676,47 +676,47 @@ CID = 98601;
 					// A visible bitmap re-fetches its image by name on every paint. A hidden one
 					// keeps whatever it last held.
 					if(link03Icon.visible){
-					link03Icon.bitmap = (StaticBitmap.getBitmap(link03Icon.mName));
+					link03Icon.bitmap = StaticBitmap.getBitmap(link03Icon.mName);
 					}
 			Can.save();
 			link03Icon.paint(Can,alpha*al/255);
 					if(wallFreeIcon.visible){
-					wallFreeIcon.bitmap = (StaticBitmap.getBitmap(wallFreeIcon.mName));
+					wallFreeIcon.bitmap = StaticBitmap.getBitmap(wallFreeIcon.mName);
 					}
 			Can.save();
 			wallFreeIcon.paint(Can,alpha*al/255);
 					if(sakusakuIcon.visible){
-					sakusakuIcon.bitmap = (StaticBitmap.getBitmap(sakusakuIcon.mName));
+					sakusakuIcon.bitmap = StaticBitmap.getBitmap(sakusakuIcon.mName);
 					}
 			Can.save();
 			sakusakuIcon.paint(Can,alpha*al/255);
 					if(networkTabIcon.visible){
-					networkTabIcon.bitmap = (StaticBitmap.getBitmap(networkTabIcon.mName));
+					networkTabIcon.bitmap = StaticBitmap.getBitmap(networkTabIcon.mName);
 					}
 			Can.save();
 			networkTabIcon.paint(Can,alpha*al/255);
 					if(displayTabIcon.visible){
-					displayTabIcon.bitmap = (StaticBitmap.getBitmap(displayTabIcon.mName));
+					displayTabIcon.bitmap = StaticBitmap.getBitmap(displayTabIcon.mName);
 					}
 			Can.save();
 			displayTabIcon.paint(Can,alpha*al/255);
 					if(vibrationIcon.visible){
-					vibrationIcon.bitmap = (StaticBitmap.getBitmap(vibrationIcon.mName));
+					vibrationIcon.bitmap = StaticBitmap.getBitmap(vibrationIcon.mName);
 					}
 			Can.save();
 			vibrationIcon.paint(Can,alpha*al/255);
 					if(informationIcon.visible){
-					informationIcon.bitmap = (StaticBitmap.getBitmap(informationIcon.mName));
+					informationIcon.bitmap = StaticBitmap.getBitmap(informationIcon.mName);
 					}
 			Can.save();
 			informationIcon.paint(Can,alpha*al/255);
 					if(systemSettingIcon.visible){
-					systemSettingIcon.bitmap = (StaticBitmap.getBitmap(systemSettingIcon.mName));
+					systemSettingIcon.bitmap = StaticBitmap.getBitmap(systemSettingIcon.mName);
 					}
 			Can.save();
 			systemSettingIcon.paint(Can,alpha*al/255);
 					if(calculatorIcon.visible){
-					calculatorIcon.bitmap = (StaticBitmap.getBitmap(calculatorIcon.mName));
+					calculatorIcon.bitmap = StaticBitmap.getBitmap(calculatorIcon.mName);
 					}
 			Can.save();
 			calculatorIcon.paint(Can,alpha*al/255);
