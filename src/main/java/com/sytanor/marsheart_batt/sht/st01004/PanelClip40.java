@@ -32,14 +32,14 @@ public class PanelClip40 extends zMovieClip {
 		super.init();
 	}
 
-	public int logic(int flag, float RATIO) {
-		int re = super.logic(flag, RATIO);
+	public int logic(int tFrame, float RATIO) {
+		int re = super.logic(tFrame, RATIO);
 		bitmap.logic(_currentframe, RATIO);
 		return re;
 	}
 
-	public int logicG(int flag, float RATIO) {
-		int re = super.logicG(flag, RATIO);
+	public int logicG(int tFrame, float RATIO) {
+		int re = super.logicG(tFrame, RATIO);
 		bitmap.logic(_currentframe, RATIO);
 		return re;
 	}
