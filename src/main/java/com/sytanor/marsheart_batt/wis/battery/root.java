@@ -1235,19 +1235,19 @@ public class root extends zMovieClip {
 	public void onTouch(){
 	}
 	
-	public void RegisterTouch(zMovieClip mc, int touchMode, int rA, int rS, int rD){
-		// The argument order differs from the manager's: touchMode, second here, is passed fourth,
-		// after rA and rS.
-		touchManager.RegisterTouch(mc, rA, rS, touchMode, rD, 1.0f);
+	public void RegisterTouch(zMovieClip mc, int tmode, int time, int max, int range){
+		// The argument order differs from the manager's: tmode, second here, is passed fourth,
+		// after time and max.
+		touchManager.RegisterTouch(mc, time, max, tmode, range, 1.0f);
 	}
 	
-	public void RegisterTouch(zMovieClip mc, int touchMode, int rA, int rS){
-		// Same as the five-argument overload with rD fixed at 0.
-		touchManager.RegisterTouch(mc, rA, rS, touchMode, 0, 1.0f);
+	public void RegisterTouch(zMovieClip mc, int tmode, int time, int max){
+		// Same as the five-argument overload with range fixed at 0.
+		touchManager.RegisterTouch(mc, time, max, tmode, 0, 1.0f);
 	}
 
-	public void RegisterTouchFollow(zMovieClip mc, boolean followMode){
-		touchFollow.RegisterTouch(mc, followMode, 1.0f, Utils.ratio);
+	public void RegisterTouchFollow(zMovieClip mc, boolean tmode){
+		touchFollow.RegisterTouch(mc, tmode, 1.0f, Utils.ratio);
 	}
 
 	public void onTouchEvent(MotionEvent event) {
