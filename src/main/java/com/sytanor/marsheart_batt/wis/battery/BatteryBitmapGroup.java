@@ -230,9 +230,9 @@ int frame = _currentframe;
  * it, so they stay on the parent's frame.
  */
 @Override
-public int logic(int lterval,float RATIO){
+public int logic(int tFrame,float RATIO){
 script();
- int re = super.logic(lterval,RATIO);
+ int re = super.logic(tFrame,RATIO);
  
 bitmap0.logic(_currentframe,RATIO);
  
@@ -266,8 +266,8 @@ return re;
  * Drives the children the same way as logic(), but script() is not called here.
  */
 @Override
-public int logicG(int lterval,float RATIO){
- int re = super.logicG(lterval,RATIO);
+public int logicG(int tFrame,float RATIO){
+ int re = super.logicG(tFrame,RATIO);
  
 bitmap0.logic(_currentframe,RATIO);
  

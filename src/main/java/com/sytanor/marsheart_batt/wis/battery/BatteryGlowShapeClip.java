@@ -63,9 +63,9 @@ int frame = _currentframe;
 
 
 @Override
-public int logic(int lterval,float RATIO){
+public int logic(int tFrame,float RATIO){
 script();
- int re = super.logic(lterval,RATIO);
+ int re = super.logic(tFrame,RATIO);
  
 shape.logic(_currentframe,RATIO);
 
@@ -74,8 +74,8 @@ return re;
 }
 
 @Override
-public int logicG(int lterval,float RATIO){
- int re = super.logicG(lterval,RATIO);
+public int logicG(int tFrame,float RATIO){
+ int re = super.logicG(tFrame,RATIO);
  
 shape.logic(_currentframe,RATIO);
 

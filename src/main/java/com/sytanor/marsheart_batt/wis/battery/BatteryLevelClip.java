@@ -59,9 +59,9 @@ int frame = _currentframe;
  * The child follows _currentframe as super.logic leaves it. logicG does the same without script().
  */
 @Override
-public int logic(int lterval,float RATIO){
+public int logic(int tFrame,float RATIO){
 script();
- int re = super.logic(lterval,RATIO);
+ int re = super.logic(tFrame,RATIO);
  
 bitmap0.logic(_currentframe,RATIO);
 
@@ -70,8 +70,8 @@ return re;
 }
 
 @Override
-public int logicG(int lterval,float RATIO){
- int re = super.logicG(lterval,RATIO);
+public int logicG(int tFrame,float RATIO){
+ int re = super.logicG(tFrame,RATIO);
  
 bitmap0.logic(_currentframe,RATIO);
 
