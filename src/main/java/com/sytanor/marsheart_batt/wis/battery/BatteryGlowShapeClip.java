@@ -57,7 +57,7 @@ super.setFlag(f);
 
 @Override
 public void script(){
-int frame = _currentframe;
+// frame script hook; this clip defines no actions
 }
 
 
