@@ -12,7 +12,7 @@ import cn.zg.graph.libs.zMovieClip;
  * placed at several offsets.
  */
 public class BatteryBitmapGroup extends zMovieClip{
-	public root _root = com.sytanor.marsheart_batt.wis.battery.root._root;
+	public root _root = root._root;
 	zBitmap bitmap0 = new zBitmap("bi50");
 	zBitmap bitmap1 = new zBitmap("bi50");
 	zBitmap bitmap2 = new zBitmap("bi50");

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 public class BatteryGlowShapeClip extends zMovieClip{
-	public root _root = com.sytanor.marsheart_batt.wis.battery.root._root;
+	public root _root = root._root;
 	BatteryGlowShape shape;
 	/**
 	 * placeShape() must run before init(), because it creates the shape that init() dereferences.

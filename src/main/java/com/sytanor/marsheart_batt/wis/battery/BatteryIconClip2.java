@@ -8,7 +8,7 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 public class BatteryIconClip2 extends zMovieClip{
-	public root _root = com.sytanor.marsheart_batt.wis.battery.root._root;
+	public root _root = root._root;
 	zBitmap bitmap0 = new zBitmap("bi54");
 	public BatteryIconClip2(){
 		_totalframes = 1;
