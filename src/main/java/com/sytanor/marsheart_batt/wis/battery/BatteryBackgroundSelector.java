@@ -23,7 +23,6 @@ public class BatteryBackgroundSelector extends zMovieClip {
     zBitmap backgroundBitmap = new zBitmap("bi26");
     
     public BatteryBackgroundSelector() {
-        super();
         _totalframes = 4;
         CID = 98777;
         setupStatusClip();
@@ -52,8 +51,8 @@ public class BatteryBackgroundSelector extends zMovieClip {
             firstButton = new BatteryPanelShapeClip();
             firstButton.FormatFrame(firstButton_d,firstButton_m,firstButton_a);
             firstButton._parent = this;
-            // All three buttons share one rect. Each rect lands at its own screen place only after
-            // paint maps it through that button's matrix.
+            // Each button gets its own rect with these same values. Each rect lands at its own
+            // screen place only after paint maps it through that button's matrix.
             firstButton.touchRect = new TouchRect(0,209,0,209);
         }
         public void setupSecondButton(){
