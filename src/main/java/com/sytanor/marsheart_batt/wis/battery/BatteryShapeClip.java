@@ -30,7 +30,8 @@ public class BatteryShapeClip extends zMovieClip{
 public void placeShape(){
 // One entry per frame, matching _totalframes = 4. Only the fourth entry is set.
 int[] frameData = new int[]{0,0,0,1};
-// Slightly shrinks the shape, so a width of 100 becomes about 99.01, with translation (50, 50).
+// Slightly shrinks the 101 x 101 shape to about 100 x 100 (101 * 0.9901 = 100.00 wide,
+// 101 * 0.9903 = 100.02 high), with translation (50, 50).
 float[][] matrices = new float[][]{new float[]{0.9901F,0,50,0,0.9903F,50,0,0,1}};
  int[] alphas = new int[]{255};
 
