@@ -16,7 +16,6 @@ public class BatteryIconAltClip extends zMovieClip {
     zBitmap iconBitmap = new zBitmap("bi25");
     
     public BatteryIconAltClip() {
-        super();
         _totalframes = 1;
         CID = 98776;
         

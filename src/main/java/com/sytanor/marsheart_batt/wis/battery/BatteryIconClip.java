@@ -16,7 +16,6 @@ public class BatteryIconClip extends zMovieClip {
     zBitmap iconBitmap = new zBitmap("bi24");
     
     public BatteryIconClip() {
-        super();
         _totalframes = 1;
         CID = 98775;
         

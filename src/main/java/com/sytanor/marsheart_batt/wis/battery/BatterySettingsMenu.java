@@ -24,7 +24,6 @@ public class BatterySettingsMenu extends zMovieClip {
     zBitmap baseBitmap = new zBitmap("bi30");
     
     public BatterySettingsMenu() {
-        super();
         _totalframes = 1;
         CID = 98779;
         setupHelpButton();
