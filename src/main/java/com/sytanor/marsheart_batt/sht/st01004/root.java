@@ -63,8 +63,8 @@ PanelClip5Thirteen informationScreen;
 PanelClip5Fourteen designInfoScreen;
 BackgroundClip backdrop;
 public root(){
-// The frame count must match the length of every m_d array built below. Frame 1 only
-// bootstraps, and frames 2 to 8 are screens.
+// The frame count must match the length of every m_d array built below. Frame 1 only bootstraps,
+// and frames 2 to 8 are screens.
 _totalframes = 8;
 //#### リソースIDとtotalframesの指定 ####
 CID = 98601;
@@ -119,9 +119,9 @@ CID = 98601;
 }
 //////////////////////////////////////////////////////////////////////////////////////////////
 	public void placebottom_item_06(){
-		// Each m_d holds one entry per timeline frame, so its length must equal _totalframes
-		// (8). A nonzero entry is a 1-based row into m_m and m_a, and 0 means the clip is
-		// absent on that frame. Here the item appears only on frame 8, using row 1.
+		// Each m_d holds one entry per timeline frame, so its length must equal _totalframes (8).
+		// A nonzero entry is a 1-based row into m_m and m_a, and 0 means the clip is absent on
+		// that frame. Here the item appears only on frame 8, using row 1.
 		int[] m_d = new int[]{0,0,0,0,0,0,0,1};
 		// Each row has nine values, a 3x3 matrix in row-major order. With unit scale, entries 2
 		// and 5 are the x and y offsets, here 240 and 700.
@@ -132,8 +132,8 @@ CID = 98601;
 		bottom_item_06._parent = this;
 	}
 	public void placebottom_item_01(){
-		// The entries 1 to 5 on frames 3 to 7 pick five rows, so m_m and m_a must each
-		// hold exactly five rows. The largest index in m_d must never exceed the row count.
+		// The entries 1 to 5 on frames 3 to 7 pick five rows, so m_m and m_a must each hold
+		// exactly five rows. The largest index in m_d must never exceed the row count.
 		int[] m_d = new int[]{0,0,1,2,3,4,5,0};
 		float[][] m_m = new float[][]{{1,0,240,0,1,700,0,0,1},{1,0,240,0,1,700,0,0,1},{1,0,240,0,1,700,0,0,1},{1,0,240,0,1,700,0,0,1},{1,0,240,0,1,700,0,0,1}};
 		int[] m_a = new int[]{255,255,255,255,255};
